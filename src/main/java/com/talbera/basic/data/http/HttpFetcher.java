@@ -1,0 +1,295 @@
+package com.talbera.basic.data.http;
+
+import android.text.TextUtils;
+
+import androidx.annotation.CheckResult;
+
+import com.talbera.basic.AppBuildConfig;
+import com.talbera.basic.bean.InstanceReqBean;
+import com.talbera.libutil.commonutil.MMKVUtil;
+import com.talbera.network.c.d_2;
+import com.talbera.network.c.e;
+import com.talbera.network.d.a_2;
+
+import io.reactivex.v;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.p;
+import okhttp3.u;
+
+public class HttpFetcher {
+
+    /**
+     * Must start with "/" and have no trailing slash, because wrapUrl checks for both "/yd/" and
+     * "/yd" to avoid prefixing twice.
+     */
+    private static final String TEST_PATH_PREFIX = "/yd";
+
+    // In debug builds, prefixes request paths with the test path prefix
+    private static String wrapUrl(String url) {
+        // Null, empty and already prefixed paths ("/yd" or "/yd/...") come back unchanged, so
+        // wrapping twice is harmless. "/ydx" does not count as prefixed and becomes "/yd/ydx".
+        // Release builds skip all of this.
+        if (AppBuildConfig.DEBUG && !TextUtils.isEmpty(url)
+            && !url.startsWith(TEST_PATH_PREFIX + "/")
+            && !url.equals(TEST_PATH_PREFIX)) {
+            // A missing leading slash is added, so both "cpCgw/x" and "/cpCgw/x" become
+            // "/yd/cpCgw/x".
+            if (url.startsWith("/")) {
+                return TEST_PATH_PREFIX + url;
+            } else {
+                return TEST_PATH_PREFIX + "/" + url;
+            }
+        }
+        return url;
+    }
+
+    @CheckResult
+    public v<u> dialogLoadImage(String type) {
+        // Fetches the captcha image, with type sent as the "type" value.
+        return ((e) com.talbera.network.a_2.g()
+                .h()
+                .a(AppBuildConfig.CORE_HOST)
+                .c("type", type)
+                .d(wrapUrl(API_URLs.URL_VERIFY_IMAGE)))
+                .e();
+    }
+
+    @CheckResult
+    public v<a_2<String>> bindPushID(String pushId, String mfg) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.BIND_PUSH_ID))
+                .i("pushClientId", pushId)
+                .i("manufacturer", mfg)
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> fileUpload(String url, File file, long chunkSize, long chunkNumber, int totalChunks, String fingerPrint,
+                                     long id) {
+        // This upload gets its own limits: 10 000 ms for the first and 40 000 ms for the other
+        // two. They are set on a builder taken from the shared network object.
+        p.b_2 builder = com.talbera.network.a_2.g().c().t();
+        builder.e(10 * 1000L, TimeUnit.MILLISECONDS);
+        builder.l(40 * 1000L, TimeUnit.MILLISECONDS);
+        builder.p(40 * 1000L, TimeUnit.MILLISECONDS);
+        okhttp3.p client = builder.c();
+        // The file goes in the multipart part named "file". The body and the request both carry
+        // the wrapped FILE_UPLOAD path.
+        com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
+                .d(wrapUrl(API_URLs.FILE_UPLOAD))
+                .b(file.getAbsolutePath())
+                .c("file")
+                .a();
+        // Sent to the caller's url, not CORE_HOST. Chunk values travel as decimal strings, so
+        // chunkSize 1048576 becomes "1048576". fingerPrint and id go alongside each chunk.
+        return com.talbera.network.a_2.g()
+                .l()
+                .a(url)
+                .d(wrapUrl(API_URLs.FILE_UPLOAD))
+                .k(client)
+                .m(body)
+                .l("chunkSize", String.valueOf(chunkSize))
+                .l("currentChunkNumber", String.valueOf(chunkNumber))
+                .l("totalChunks", String.valueOf(totalChunks))
+                .l("fingerPrint", fingerPrint)
+                .l("id", String.valueOf(id))
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> speedUpload(String url, String name, String fingerPrint, long insId, int isAutoInstall, String fileType,
+                                      String groupId, String fileSize) {
+        // A negative insId is sent as an empty instanceId. Zero and above are sent as digits, so
+        // 42 becomes "42".
+        String instanceId = insId >= 0 ? String.valueOf(insId) : "";
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(url)
+                .d(wrapUrl(API_URLs.SPEED_UPLOAD))
+                .i("fileName", name)
+                .i("fingerPrint", fingerPrint)
+                .i("instanceId", instanceId)
+                .i("automaticInstall", String.valueOf(isAutoInstall))
+                .i("fileUploadType", fileType)
+                .i("preinstallGroupId", groupId)
+                .i("fileSize", fileSize)
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> checkBindPushID() {
+        return ((d_2) com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> getGroupList(InstanceReqBean instanceReqBean) {
+        // Each status flag is sent in its String.valueOf form. customProduct is always "2" here.
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.CORE_HOST)
+                .d(wrapUrl(API_URLs.GET_GROUP_LIST))
+                .i("online", String.valueOf(instanceReqBean.getOnline()))
+                .i("offline", String.valueOf(instanceReqBean.getOffline()))
+                .i("maintain", String.valueOf(instanceReqBean.getMaintain()))
+                .i("fault", String.valueOf(instanceReqBean.getFault()))
+                .i("disable", String.valueOf(instanceReqBean.getDisable()))
+                .i("expiringSoon", String.valueOf(instanceReqBean.getExpiringSoon()))
+                .i("disable", String.valueOf(instanceReqBean.getDisable()))
+                .i("productCodes", instanceReqBean.getProductCodes())
+                .i("beGrantShow", String.valueOf(instanceReqBean.getBeGrantShow()))
+                .i("beGrantControl", String.valueOf(instanceReqBean.getBeGrantControl()))
+                .i("customProduct", "2")
+                .i("keyword", instanceReqBean.getKeyword())
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> tokenRefresh() {
+        // With no stored refresh token, an empty string is sent and the call still goes out.
+        String refreshToken = MMKVUtil.decodeString("refreshToken", "");
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.CORE_HOST)
+                .d(wrapUrl(API_URLs.TOKEN_REFRESH))
+                .i("refreshToken", refreshToken)
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> purchaseInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+                                        String subsType, int autoRenewal, String payModeCode, int quantity) {
+        // Goes to PAY_HOST. Prices and ids are sent as decimal strings with no unit conversion
+        // here, so currPrice 1999 becomes "1999".
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.PAY_HOST)
+                .d(wrapUrl(API_URLs.PURCHASE_INSTANCE))
+                .i("goodsId", String.valueOf(goodsId))
+                .i("goodsActId", String.valueOf(goodsActiveId))
+                .i("currPrice", String.valueOf(currPrice))
+                .i("couponId", String.valueOf(couponId))
+                .i("subsType", subsType)
+                .i("autoRenewal", String.valueOf(autoRenewal))
+                .i("payModeCode", payModeCode)
+                .i("quantity", String.valueOf(quantity))
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+                                          String instanceIds, int autoRenewal, String payModeCode) {
+        // Same fields as purchaseInstance, but with instanceIds in place of subsType and quantity.
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.PAY_HOST)
+                .d(wrapUrl(API_URLs.RENEWAL_INSTANCE))
+                .i("goodsId", String.valueOf(goodsId))
+                .i("goodsActId", String.valueOf(goodsActiveId))
+                .i("currPrice", String.valueOf(currPrice))
+                .i("couponId", String.valueOf(couponId))
+                .i("instanceIds", instanceIds)
+                .i("autoRenewal", String.valueOf(autoRenewal))
+                .i("payModeCode", payModeCode)
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> changeInsName(String name, long id) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.CHANGE_INS_NAME))
+                .i("name", name)
+                .i("instanceId", String.valueOf(id))
+                .f();
+    }
+
+    public v<a_2<String>> getTrialInstance() {
+        return ((d_2) com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
+                .f();
+    }
+
+    public v<a_2<String>> getAdActivity() {
+        return ((d_2) com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
+                .f();
+    }
+
+    /**
+     * purchaseType carries productCode. instanceIds is already a String, so String.valueOf changes
+     * only null, which it turns into "null".
+     */
+    public v<a_2<String>> upgradeInstance(long price, String productCode,
+                                          String instanceIds, int autoRenewal, String payModeCode, String targetProductCode) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.PAY_HOST)
+                .d(wrapUrl(API_URLs.UPGRADE_INSTANCE))
+                .i("currPrice", String.valueOf(price))
+                .i("purchaseType", productCode)
+                .i("instanceIds", String.valueOf(instanceIds))
+                .i("autoRenewal", String.valueOf(autoRenewal))
+                .i("payModeCode", payModeCode)
+                .i("targetProductCode", targetProductCode)
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> deleteUpload(String url, long uploadId) {
+        // Cancels an upload on the caller's url, sending uploadId as "id".
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(url)
+                .d(wrapUrl(API_URLs.UPLOAD_CANCEL_UPLOAD))
+                .i("id", String.valueOf(uploadId))
+                .f();
+    }
+
+    @CheckResult
+    public v<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg, File file) {
+        // The file goes to REPORT_HOST in multipart part "upload_file_minidump", with the four
+        // text fields sent alongside it.
+        com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
+                .d(wrapUrl(API_URLs.EVENT_TRACKING))
+                .b(file.getAbsolutePath())
+                .c("upload_file_minidump")
+                .a();
+        return com.talbera.network.a_2.g()
+                .l()
+                .a(AppBuildConfig.REPORT_HOST)
+                .d(wrapUrl(API_URLs.EVENT_TRACKING))
+                .m(body)
+                .l("appId", appId)
+                .l("uploadType", uploadType)
+                .l("event", event)
+                .l("msg", msg)
+                .f();
+    }
+
+    /**
+     * Same report without a file, sent as plain request values.
+     */
+    @CheckResult
+    public v<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .a(AppBuildConfig.REPORT_HOST)
+                .d(wrapUrl(API_URLs.EVENT_TRACKING))
+                .i("appId", appId)
+                .i("uploadType", uploadType)
+                .i("event", event)
+                .i("msg", msg)
+                .f();
+    }
+
+
+}

@@ -1,0 +1,326 @@
+package com.talbera.device.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.talbera.device.R;
+
+/**
+ * Holds typed references to the views of device_dialog_player_control_landscape that bind looks
+ * up. Each field is non-null for any instance bind returns, and rlDialogContainer is the root
+ * itself.
+ */
+public final class DeviceDialogPlayerControlLandscapeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView clearList;
+
+  @NonNull
+  public final AppCompatImageView consultIcon;
+
+  @NonNull
+  public final LinearLayout consultLayout;
+
+  @NonNull
+  public final LinearLayout exitCphone;
+
+  @NonNull
+  public final AppCompatTextView fpsText;
+
+  @NonNull
+  public final LinearLayout instanceInfoLayout;
+
+  @NonNull
+  public final LinearLayout instanceLayout;
+
+  @NonNull
+  public final AppCompatImageView ivInsIcon;
+
+  @NonNull
+  public final AppCompatImageView ivSharingStatus;
+
+  @NonNull
+  public final LinearLayout menuLayout;
+
+  @NonNull
+  public final RecyclerView menuList;
+
+  @NonNull
+  public final LinearLayout navigation;
+
+  @NonNull
+  public final LinearLayout reboot;
+
+  @NonNull
+  public final RelativeLayout rlDialogContainer;
+
+  @NonNull
+  public final RelativeLayout rlInsIcon;
+
+  @NonNull
+  public final AppCompatImageView signalImg;
+
+  @NonNull
+  public final AppCompatTextView signalText;
+
+  @NonNull
+  public final AppCompatTextView toggleModeTv;
+
+  @NonNull
+  public final LinearLayout toggleModel;
+
+  @NonNull
+  public final AppCompatImageView toggleModelIv;
+
+  @NonNull
+  public final AppCompatTextView tvInstanceName;
+
+  @NonNull
+  public final AppCompatTextView tvProductName;
+
+  @NonNull
+  public final LinearLayout upload;
+
+  /**
+   * Private so that instances come only from bind, after every required view has been found.
+   */
+  private DeviceDialogPlayerControlLandscapeBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView clearList, @NonNull AppCompatImageView consultIcon,
+      @NonNull LinearLayout consultLayout, @NonNull LinearLayout exitCphone,
+      @NonNull AppCompatTextView fpsText, @NonNull LinearLayout instanceInfoLayout,
+      @NonNull LinearLayout instanceLayout, @NonNull AppCompatImageView ivInsIcon,
+      @NonNull AppCompatImageView ivSharingStatus, @NonNull LinearLayout menuLayout,
+      @NonNull RecyclerView menuList, @NonNull LinearLayout navigation,
+      @NonNull LinearLayout reboot, @NonNull RelativeLayout rlDialogContainer,
+      @NonNull RelativeLayout rlInsIcon, @NonNull AppCompatImageView signalImg,
+      @NonNull AppCompatTextView signalText, @NonNull AppCompatTextView toggleModeTv,
+      @NonNull LinearLayout toggleModel, @NonNull AppCompatImageView toggleModelIv,
+      @NonNull AppCompatTextView tvInstanceName, @NonNull AppCompatTextView tvProductName,
+      @NonNull LinearLayout upload) {
+    this.rootView = rootView;
+    this.clearList = clearList;
+    this.consultIcon = consultIcon;
+    this.consultLayout = consultLayout;
+    this.exitCphone = exitCphone;
+    this.fpsText = fpsText;
+    this.instanceInfoLayout = instanceInfoLayout;
+    this.instanceLayout = instanceLayout;
+    this.ivInsIcon = ivInsIcon;
+    this.ivSharingStatus = ivSharingStatus;
+    this.menuLayout = menuLayout;
+    this.menuList = menuList;
+    this.navigation = navigation;
+    this.reboot = reboot;
+    this.rlDialogContainer = rlDialogContainer;
+    this.rlInsIcon = rlInsIcon;
+    this.signalImg = signalImg;
+    this.signalText = signalText;
+    this.toggleModeTv = toggleModeTv;
+    this.toggleModel = toggleModel;
+    this.toggleModelIv = toggleModelIv;
+    this.tvInstanceName = tvInstanceName;
+    this.tvProductName = tvProductName;
+    this.upload = upload;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout_ attributes are not resolved against any
+   * container.
+   */
+  @NonNull
+  public static DeviceDialogPlayerControlLandscapeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DeviceDialogPlayerControlLandscapeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below so that the returned
+    // view stays the layout root that bind expects.
+    View root = inflater.inflate(R.layout.device_dialog_player_control_landscape, parent, false);
+    // attachToParent true needs a non-null parent, otherwise addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DeviceDialogPlayerControlLandscapeBinding bind(@NonNull View rootView) {
+    // Keeps the id of the lookup in progress, so the exception below reports the first missing
+    // view in this order.
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw. Only a full set
+    // of views builds a binding.
+    missingId: {
+      id = R.id.clear_list;
+      // A view found under this id but of another class fails with ClassCastException on
+      // assignment, not as a missing view.
+      RecyclerView clearList = rootView.findViewById(id);
+      if (clearList == null) {
+        break missingId;
+      }
+
+      id = R.id.consult_icon;
+      AppCompatImageView consultIcon = rootView.findViewById(id);
+      if (consultIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.consult_layout;
+      LinearLayout consultLayout = rootView.findViewById(id);
+      if (consultLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.exit_cphone;
+      LinearLayout exitCphone = rootView.findViewById(id);
+      if (exitCphone == null) {
+        break missingId;
+      }
+
+      id = R.id.fps_text;
+      AppCompatTextView fpsText = rootView.findViewById(id);
+      if (fpsText == null) {
+        break missingId;
+      }
+
+      id = R.id.instance_info_layout;
+      LinearLayout instanceInfoLayout = rootView.findViewById(id);
+      if (instanceInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.instance_layout;
+      LinearLayout instanceLayout = rootView.findViewById(id);
+      if (instanceLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_ins_icon;
+      AppCompatImageView ivInsIcon = rootView.findViewById(id);
+      if (ivInsIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_sharing_status;
+      AppCompatImageView ivSharingStatus = rootView.findViewById(id);
+      if (ivSharingStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_layout;
+      LinearLayout menuLayout = rootView.findViewById(id);
+      if (menuLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_list;
+      RecyclerView menuList = rootView.findViewById(id);
+      if (menuList == null) {
+        break missingId;
+      }
+
+      id = R.id.navigation;
+      LinearLayout navigation = rootView.findViewById(id);
+      if (navigation == null) {
+        break missingId;
+      }
+
+      id = R.id.reboot;
+      LinearLayout reboot = rootView.findViewById(id);
+      if (reboot == null) {
+        break missingId;
+      }
+
+      // Unlike the other fields, this one is not looked up. The root is cast directly, so a root
+      // that is not a RelativeLayout throws ClassCastException here, but only after the thirteen
+      // lookups above have succeeded.
+      RelativeLayout rlDialogContainer = (RelativeLayout) rootView;
+
+      id = R.id.rl_ins_icon;
+      RelativeLayout rlInsIcon = rootView.findViewById(id);
+      if (rlInsIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.signal_img;
+      AppCompatImageView signalImg = rootView.findViewById(id);
+      if (signalImg == null) {
+        break missingId;
+      }
+
+      id = R.id.signal_text;
+      AppCompatTextView signalText = rootView.findViewById(id);
+      if (signalText == null) {
+        break missingId;
+      }
+
+      id = R.id.toggle_mode_tv;
+      AppCompatTextView toggleModeTv = rootView.findViewById(id);
+      if (toggleModeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.toggle_model;
+      LinearLayout toggleModel = rootView.findViewById(id);
+      if (toggleModel == null) {
+        break missingId;
+      }
+
+      id = R.id.toggle_model_iv;
+      AppCompatImageView toggleModelIv = rootView.findViewById(id);
+      if (toggleModelIv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_instance_name;
+      AppCompatTextView tvInstanceName = rootView.findViewById(id);
+      if (tvInstanceName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_product_name;
+      AppCompatTextView tvProductName = rootView.findViewById(id);
+      if (tvProductName == null) {
+        break missingId;
+      }
+
+      id = R.id.upload;
+      LinearLayout upload = rootView.findViewById(id);
+      if (upload == null) {
+        break missingId;
+      }
+
+      // rootView is passed both as the root and as rlDialogContainer, so both refer to one object.
+      return new DeviceDialogPlayerControlLandscapeBinding((RelativeLayout) rootView, clearList,
+          consultIcon, consultLayout, exitCphone, fpsText, instanceInfoLayout, instanceLayout,
+          ivInsIcon, ivSharingStatus, menuLayout, menuList, navigation, reboot, rlDialogContainer,
+          rlInsIcon, signalImg, signalText, toggleModeTv, toggleModel, toggleModelIv, tvInstanceName,
+          tvProductName, upload);
+    }
+    // Converts the id into a package:id/entry name, so the message identifies which layout entry
+    // is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
