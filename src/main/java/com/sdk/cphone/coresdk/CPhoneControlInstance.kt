@@ -67,5 +67,20 @@ interface CPhoneControlInstance : CPhoneControl {
      */
     fun startSensorTrans(streamId: Int? = 0, context: Context, address: String)
 
+    /**
+     * 停止视频传输
+     */
+    fun stopVideoTrans()
+
+    /**
+     * 输入文本到云端当前的输入框
+     */
+    fun inputText(text: String)
+
+    /**
+     * 同步本地配置 (1: 使用本地输入法)
+     */
+    fun syncConfig(localInput: Int)
+
 
 }

@@ -35,8 +35,13 @@ object SDKLogUtil {
 
     private fun loadSo() {
         // c++_shared is loaded first so that marsxlog finds its shared runtime already present.
-        System.loadLibrary("c++_shared")
-        System.loadLibrary("marsxlog")
+        // Where xlog comes without its native part (the JVM), its Java side logs on its own.
+        try {
+            System.loadLibrary("c++_shared")
+            System.loadLibrary("marsxlog")
+        } catch (e: UnsatisfiedLinkError) {
+            Log.w(TAG, "xlog without native library: ${e.message}")
+        }
         isLibraryLoaded = true
         Log.i(TAG, "加载xlog 成功")
 
