@@ -18,6 +18,7 @@ import android.view.OrientationEventListener
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import androidx.annotation.RequiresApi
@@ -92,6 +93,9 @@ import org.json.JSONException
 import org.json.JSONObject
 import kotlin.reflect.KFunction
 
+/** The hidden field that takes the soft keyboard's input for the phone. */
+private val DeviceActivityPlayerBinding.ed1px: EditText get() = root.findViewById(R.id.ed_1px)
+
 class PlayerActivity : BaseActivity2() {
     private var screenRotation = 0f
     private var orientationListener: OrientationEventListener? = null
@@ -133,7 +137,7 @@ class PlayerActivity : BaseActivity2() {
 
     private val tag = "PlayerActivity"
 
-    private var playSDKManager = PlaySDKManager(this)
+    var playSDKManager = PlaySDKManager(this)
     private var callbackManager = PlaySDKCallbackManager(this)
     private var floatWindowManager = FloatWindowManager(this)
     private var audioManager = PlayerAudioManager(this)
@@ -176,7 +180,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     private fun loadHoverBtnInfo(): HoverBtnInfo? {
-        val userId = MMKVUtil.decodeString("userId", "")
+        val userId = MMKVUtil.decodeLong("userId", 0L)
         val btnLocationStr =
             MMKVUtil.decodeString(
                 "key_instance_hover_location${userId}${instanceBean?.instanceId.toString()}",
@@ -327,7 +331,7 @@ class PlayerActivity : BaseActivity2() {
                             viewBinding.playView.visibility = View.INVISIBLE
                             ToastHelper.show(
                                 resources.getString(R.string.device_toggle_to_instance) + "："
-                                        + getInstanceBean()?.instanceName
+                                        + currentInstance?.instanceName
                             )
                             isReconnecting = false
                         }
@@ -555,8 +559,9 @@ class PlayerActivity : BaseActivity2() {
         controlMenuDialog = DeviceControlMenuDialog(
             this,
             playSDKManager.hasControl(),
-            audioManager.isVoiceOpen(),
-            screenRotation,
+            listOf(Constants.QUALITY_HIGH_DEFINITION, Constants.QUALITY_STANDARD_DEFINITION,
+                Constants.QUALITY_FLUENCY, Constants.QUALITY_TOP_SPEED),
+            screenRotation.toInt(),
             isShowNavigationMode
         ) {
             isMenuShowing = false
@@ -684,7 +689,7 @@ class PlayerActivity : BaseActivity2() {
                 in 60..119 -> R.color.basic_color_FFBF3A
                 else -> R.color.basic_color_FF7E75
             }
-            controlMenuDialog?.updateSignal(
+            controlMenuDialog?.setNetworkSignal(
                 color,
                 it,
                 selectedLine?.title ?: networkText
@@ -845,7 +850,7 @@ class PlayerActivity : BaseActivity2() {
         )
         deviceLocalInfo.clarityModel = playSDKManager.getQuality()
         deviceLocalInfo.isShowNavigationToolbar = isVirtualNavigation
-        val userId = MMKVUtil.decodeString("userId", "")
+        val userId = MMKVUtil.decodeLong("userId", 0L)
         Clog.e(tag, "userId===$userId")
         MMKVUtil.encode(
             "device_local_info_prefix${userId}${instanceBean?.instanceId ?: 0L}",
@@ -861,7 +866,7 @@ class PlayerActivity : BaseActivity2() {
      * that key is absent.
      */
     private fun loadDeviceLocalInfo(): DeviceLocalInfo? {
-        val userId = MMKVUtil.decodeString("userId", "")
+        val userId = MMKVUtil.decodeLong("userId", 0L)
         var result: DeviceLocalInfo? = null
         val deviceLocalInfoJson =
             MMKVUtil.decodeString("device_local_info_prefix${userId}${instanceBean?.instanceId.toString()}",
@@ -1102,7 +1107,7 @@ class PlayerActivity : BaseActivity2() {
         playSDKManager.setControlParam(value)
     }
 
-    fun isNavigationVisible(): Boolean {
+    fun isShowNavigationToolbar(): Boolean {
         return isVirtualNavigation
     }
 
@@ -1236,7 +1241,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun setSoundEnabled(enable: Boolean) {
-        playSDKManager.setSound(enable)
+        playSDKManager.setVoice(enable)
     }
 
     fun requestCamera(params: String) {
@@ -1281,7 +1286,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun startPlayerSession() {
-        playSDKManager.startSession(application)
+        playSDKManager.startFloatPlay()
     }
 
     fun setResolution(level: Int) {
@@ -1293,9 +1298,9 @@ class PlayerActivity : BaseActivity2() {
      * code. Nothing is queued without an instance id.
      */
     private fun showErrorDialog(code: Int) {
-        val filePath: String = SDKLogUtil.getPath(application)
+        val filePath: String? = SDKLogUtil.getPath(application)
         Clog.d("ReportFileWorker", "showErrorDialog filePath:$filePath")
-        if (TextUtils.isEmpty(filePath) && instanceBean?.instanceId == null) {
+        if (TextUtils.isEmpty(filePath) || instanceBean?.instanceId == null) {
             return
         }
         val instanceId = instanceBean?.instanceId ?: return
@@ -1384,9 +1389,8 @@ class PlayerActivity : BaseActivity2() {
         return playerBean
     }
 
-    fun getInstanceBean(): InstanceBean? {
-        return instanceBean
-    }
+    val currentInstance: InstanceBean?
+        get() = instanceBean
 
     fun getConnectTimeBean(): ConnectTimeBean? {
         return connectTimeBean
@@ -1468,7 +1472,7 @@ class PlayerActivity : BaseActivity2() {
         playSDKManager.getFpsData().observe(this, Observer {
             viewBinding.tvFps.text =
                 String.format(resources.getString(R.string.device_fps), it)
-            controlMenuDialog?.updateFps(it!!)
+            controlMenuDialog?.setFpsText(it!!)
         })
     }
 
@@ -1512,7 +1516,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun switchResolution(level: Int) {
-        playSDKManager.setClarity(level)
+        playSDKManager.setResolution(level)
         callbackManager.setResolutionSwitching(true)
         // Level 0 means automatic. The resolution-switching flag is set before the change.
         if (level == 0) {
@@ -1733,8 +1737,21 @@ class PlayerActivity : BaseActivity2() {
     }
 
 
+    /** Empties the list of texts sent to the phone's clipboard. */
+    fun clearClipboard() {
+        audioManager.getClipboardList().clear()
+        saveLocalInfo()
+    }
+
+    /** The float button shows again and hides after its usual time. */
+    fun resetFloatView() {
+        countDownTimer.cancel()
+        countDownTimer.start()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        playSDKManager.release()
         countdownJob?.cancel()
         countDownTimer.cancel()
         floatWindowManager.floatPermissionResult?.cancel()
@@ -1762,6 +1779,7 @@ class PlayerActivity : BaseActivity2() {
             DpiHelper.getScreenDimension(activity, dimens) // 获取屏幕的宽高
             activity.playerFloatView =
                 PlayerFloatView(activity.application, screenWidth, screenHeight)
+            activity.playerFloatView?.setOnClickListener { activity.showMenuDialog(activity.screenRotation) }
             activity.playerFloatView?.setTimerCallBack {
                 activity.countDownTimer.cancel()
                 activity.countDownTimer.start()
@@ -1860,7 +1878,7 @@ class PlayerActivity : BaseActivity2() {
                 ArrayList<ClipboardEntity>(),
                 playSDKManager.getQuality(),
             )
-            val userId = MMKVUtil.decodeString("userId", "")
+            val userId = MMKVUtil.decodeLong("userId", 0L)
             Clog.e(tag, "userId===$userId")
             MMKVUtil.encode("device_navigation_bar_show_model$userId", isShowNavigationMode)
             MMKVUtil.encode(

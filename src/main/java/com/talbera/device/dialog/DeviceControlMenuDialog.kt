@@ -187,10 +187,10 @@ class DeviceControlMenuDialog(
         }
 
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.clear_list)
-        val adapter = CPhoneControlSideMenuClarityAdapter(clearList, activity::clarityToggle) { dismiss() }
+        val adapter = CPhoneControlSideMenuClarityAdapter(clearList, activity::switchResolution) { dismiss() }
         // The current clarity is marked selected before the adapter is attached, so the first draw
         // already shows it.
-        adapter.setSelectedClarity(activity.clarityLevel)
+        adapter.setSelectedClarity(activity.getResolutionValue())
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context).apply {
             orientation = LinearLayoutManager.HORIZONTAL
@@ -227,7 +227,7 @@ class DeviceControlMenuDialog(
         if (navigation != null) {
             setToggleBackground(navigation, activity.isShowNavigationToolbar())
             navigation.setOnFilterFastClickListener {
-                activity.toggleNavigationBar()
+                activity.toggleVirtualNavigation()
                 // The background is read again after the toggle so that it shows the new
                 // navigation bar state.
                 setToggleBackground(navigation, activity.isShowNavigationToolbar())
@@ -240,7 +240,7 @@ class DeviceControlMenuDialog(
                 menuList.context,
                 activity.currentInstance,
                 showInstanceMenu,
-                activity.clipboardCallback
+                activity::showClipboardDialog
             ) {
                 dismiss()
             }
@@ -268,8 +268,8 @@ class DeviceControlMenuDialog(
         }
         contentView.findViewById<View>(R.id.toggle_model)
             .setOnFilterFastClickListener {
-                activity.toggleShowModel()
-                activity.refreshLayoutMode()
+                activity.toggleNavigationMode()
+                activity.updatePlayerLayout()
                 dismiss()
             }
         contentView.findViewById<View>(R.id.upload).setOnFilterFastClickListener {
@@ -301,7 +301,7 @@ class DeviceControlMenuDialog(
         contentView.findViewById<View>(R.id.instance_layout)
             .setOnFilterFastClickListener {
                 dismiss()
-                activity.requestInstanceSwitch()
+                activity.showInstanceList()
             }
         binding.btnBack.setOnFilterFastClickListener {
             activity.sendScanCode(ScanCode.BACK)
@@ -321,7 +321,7 @@ class DeviceControlMenuDialog(
         rotateButtons()
 
         val fpsTextView = contentView.findViewById<AppCompatTextView>(R.id.fps_text)
-        if (activity.isFpsVisible()) {
+        if (activity.isFpsEnabledPublic()) {
             fpsTextView.visibility = View.VISIBLE
         } else {
             fpsTextView.visibility = View.GONE

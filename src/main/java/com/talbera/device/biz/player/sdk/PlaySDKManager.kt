@@ -34,6 +34,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     private var playStatus = 0
     private val netLineTools = ArrayList<NetLineTool>()
     private var playView: SdkView? = null
+    private var controlParam = 1
     private fun startPlayFromActivity() {
         cPhoneControlInstance?.let {
             LogWrite.i("player", "activity use sdk to start play")
@@ -48,7 +49,32 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         playViewEnabled = playViewEnable
     }
 
+    /** Ends the session for good: the stream stops and the instance is dropped. */
     fun release() {
+        cPhoneControlInstance?.stopPlay()
+        cPhoneControlInstance = null
+        playStatus = 0
+    }
+
+    /** 1: this session controls the phone, 0: it may only watch. */
+    fun setControlParam(controlParam: Int) {
+        this.controlParam = controlParam
+    }
+
+    fun hasControl() = controlParam == 1
+
+    /** Starts the stream again with the same session. */
+    fun refresh() {
+        cPhoneControlInstance?.stopPlay()
+        startPlayFromActivity()
+    }
+
+    fun startRecord(container: ViewGroup) {
+        cPhoneControlInstance?.startVideoTrans(0, activity, container.context, "")
+    }
+
+    fun stopRecord() {
+        cPhoneControlInstance?.stopVideoTrans()
     }
 
     fun setResolutionLevel(resolutionLevel: ResolutionLevel) {
@@ -61,7 +87,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     fun shake(context: Context) {
         cPhoneControlInstance?.shake(context)
     }
-    fun startAudioTrans(exMode: Int,data:String) {
+    fun startRecordAudio(exMode: Int,data:String) {
         cPhoneControlInstance?.startAudioTrans(exMode,data)
     }
     //悬浮窗重新连接
@@ -71,15 +97,15 @@ class PlaySDKManager(private val activity: PlayerActivity) {
             cPhoneControlInstance!!.startPlay()
     }
 
-    fun startSensorTrans(exMode: Int,data:String) {
+    fun startActivityRecognition(exMode: Int,data:String) {
         cPhoneControlInstance?.startSensorTrans(exMode, activity,data)
     }
 
-    fun startVideoTrans(exMode: Int,data:String) {
+    fun startCamera(exMode: Int,data:String) {
         cPhoneControlInstance?.startVideoTrans(exMode, activity, activity,data)
     }
 
-    fun stopPlayback(needFinishActivity: Boolean) {
+    fun stopPlay(needFinishActivity: Boolean) {
         Clog.d("player_debug","开始时间："+System.currentTimeMillis())
         // The accelerometer listener stops even when no SDK instance exists.
         AccelerometerListener.newInstance().stop()
@@ -97,7 +123,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         Clog.d("player_debug","结束时间："+System.currentTimeMillis())
     }
 
-    fun autoAdjustResolution(rtt: Int) {
+    fun updateNetworkDelay(rtt: Int) {
         sampleCount++
         rttSum += rtt
 
@@ -134,11 +160,11 @@ class PlaySDKManager(private val activity: PlayerActivity) {
             rttSum = 0
         }
     }
-    fun setAudioEnabled(audioEnable: Boolean) {
+    fun setVoice(audioEnable: Boolean) {
         cPhoneControlInstance?.setAudioEnabled(audioEnable)
     }
 
-    fun setAutoMode(playMode: Boolean) {
+    fun setAutoResolution(playMode: Boolean) {
         autoMode = playMode
 
         if (!autoMode) {
@@ -154,7 +180,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     }
 
 
-    fun checkLines(
+    fun startLineChecks(
         lines: List<LineSwitchBean>,
     ) {
         lines.forEach { it ->
@@ -185,14 +211,14 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     }
 
 
-    fun startPlayView() {
+    fun startPlay() {
         this.initPlayer(activity.findViewById(R.id.play_view_layout))
         // initPlayer must run first, because startPlayFromActivity does nothing without an
         // instance.
         startPlayFromActivity()
     }
 
-    fun getResolution(): Int {
+    fun getQuality(): Int {
         return resolution
     }
 
@@ -200,12 +226,12 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         return playViewEnabled
     }
 
-    fun getFps(): LiveData<String> {
+    fun getFpsData(): LiveData<String> {
         return WebRtcStatsSummary.fps
     }
 
 
-    fun getLineRttLiveData(): LiveData<Map<String, Long>> {
+    fun getLineDelayData(): LiveData<Map<String, Long>> {
         // 数据转换
         return Transformations.map(WebRtcStatsSummary.lineRtt) { mLineRtt ->
             val result = LinkedHashMap<String, Long>(mLineRtt.size)
@@ -216,7 +242,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
             result
         }
     }
-    fun getRttLiveData(): LiveData<Int> {
+    fun getNetworkDelayData(): LiveData<Int> {
         // 数据转换
         return Transformations.map(WebRtcStatsSummary.rtt) { mRtt ->
             var rtt = mRtt
@@ -230,7 +256,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
 
 
 
-    fun getPlayStatus(): Int {
+    fun getPlayState(): Int {
         return playStatus
     }
 
@@ -238,12 +264,12 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         cPhoneControlInstance?.sendPermissionStatus(1)
     }
 
-    fun inputText(text: String) {
+    fun sendText(text: String) {
        // This throws if initPlayer has not built an instance.
        cPhoneControlInstance!!.inputText(text)
     }
 
-    fun isAutoMode(): Boolean {
+    fun isTopSpeedMode(): Boolean {
         return autoMode
     }
 
@@ -251,15 +277,15 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         cPhoneControlInstance?.sendPermissionStatus(3)
     }
 
-    fun sendVolumeDown() {
+    fun volumeDown() {
         cPhoneControlInstance?.sendKeyEvent(ScanCode.SUB_VOLUME)
     }
 
-    fun sendVolumeUp() {
+    fun volumeUp() {
         cPhoneControlInstance?.sendKeyEvent(ScanCode.ADD_VOLUME)
     }
 
-    fun pasteToCloudAndToast(data: String) {
+    fun sendClipboardText(data: String) {
         if (cPhoneControlInstance != null) {
             cPhoneControlInstance?.pasteToCloud(data, true)
             // The toast shows only when an instance exists to receive the paste.
@@ -304,10 +330,10 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         // Auto mode is on only when the mapped resolution equals QUALITY_AUTO. A null QUALITY_AUTO
         // always leaves auto mode off.
         if (Constants.QUALITY_AUTO == null || resolution != Constants.QUALITY_AUTO) {
-            setAutoMode(false)
+            setAutoResolution(false)
         } else {
             autoResolutionLevel = resolution
-            setAutoMode(true)
+            setAutoResolution(true)
         }
         var switchHiddenKeyboard = MMKVUtil.decodeBoolean("key_local_input", false)
         val syncConfig = if (switchHiddenKeyboard) 1 else 0
@@ -332,7 +358,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
                         Util.isH265DecoderSupport()
                     )
                 )
-                .setPlayerCallback(activity.getPlayerCallback())
+                .setPlayerCallback(activity.getCallback())
                 .build()
             // The sync config is sent only after build has produced the instance.
             cPhoneControlInstance!!.syncConfig(syncConfig)
@@ -345,7 +371,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         cPhoneControlInstance?.sendKeyEvent(scanCode)
     }
 
-    fun copyToCloud(content: String) {
+    fun syncClipboard(content: String) {
         cPhoneControlInstance?.pasteToCloud(content, false)
     }
 

@@ -1,0 +1,100 @@
+package com.talbera.device.widget
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.RelativeLayout
+import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * The player's float button: shows the network delay, can be dragged within the play area
+ * ([areaWidth] x [areaHeight]); a tap is a click. Touching it wakes it and restarts the hide
+ * timer (see [setTimerCallBack]); [hide] dims it and tucks it half behind the edge it is aligned
+ * to.
+ */
+@SuppressLint("ViewConstructor")
+class PlayerFloatView(context: Context, private val areaWidth: Int, private val areaHeight: Int) :
+    AppCompatTextView(context) {
+    private var timerCallBack: (() -> Unit)? = null
+    private var alignWindow = ALIGN_TOP_LEFT
+    private var downX = 0f
+    private var downY = 0f
+    private var startLeft = 0
+    private var startTop = 0
+    private var dragging = false
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+
+    init {
+        gravity = Gravity.CENTER
+        setTextColor(Color.WHITE)
+        textSize = 10f
+    }
+
+    fun setViewImage(@DrawableRes res: Int) = setCompoundDrawablesWithIntrinsicBounds(0, res, 0, 0)
+
+    fun setNetworkSpeed(delayMs: Int) {
+        text = "${delayMs}ms"
+    }
+
+    fun setFloatViewOrientation(rotation: Float) {
+        this.rotation = rotation
+    }
+
+    fun setTimerCallBack(callBack: () -> Unit) {
+        timerCallBack = callBack
+    }
+
+    /** The edge it docks to: [ALIGN_TOP_LEFT] and [ALIGN_TOP_RIGHT]. */
+    fun setAlignWindow(align: Int) {
+        alignWindow = align
+    }
+
+    fun hide() {
+        alpha = 0.5f
+        translationX = if (alignWindow == ALIGN_TOP_RIGHT) width / 2f else -width / 2f
+    }
+
+    private fun wake() {
+        alpha = 1f
+        translationX = 0f
+        timerCallBack?.invoke()
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val params = layoutParams as? RelativeLayout.LayoutParams ?: return super.onTouchEvent(event)
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                wake()
+                downX = event.rawX
+                downY = event.rawY
+                startLeft = left
+                startTop = top
+                dragging = false
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = event.rawX - downX
+                val dy = event.rawY - downY
+                if (dragging || Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop) {
+                    dragging = true
+                    val newParams = RelativeLayout.LayoutParams(params.width, params.height)
+                    newParams.leftMargin = (startLeft + dx.toInt()).coerceIn(0, maxOf(0, areaWidth - width))
+                    newParams.topMargin = (startTop + dy.toInt()).coerceIn(0, maxOf(0, areaHeight - height))
+                    alignWindow = if (newParams.leftMargin + width / 2 > areaWidth / 2) ALIGN_TOP_RIGHT else ALIGN_TOP_LEFT
+                    layoutParams = newParams
+                }
+            }
+            MotionEvent.ACTION_UP -> if (!dragging) performClick()
+        }
+        return true
+    }
+
+    companion object {
+        const val ALIGN_TOP_LEFT = 3
+        const val ALIGN_TOP_RIGHT = 4
+    }
+}
