@@ -2,6 +2,7 @@ package com.talbera.basic.api
 
 import com.talbera.basic.bean.AdvertBean
 import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.basic.bean.ConfigBean
 import com.talbera.basic.bean.CusBean
 import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.HasBindMobileBean
@@ -268,6 +269,14 @@ interface BasicApiInterface {
     @POST("/cpCgw/mkt/advert/list")
     @FormUrlEncoded
     suspend fun getAdvertList(@Field("showPositions") showPositions:String):ApiBaseResult<List<AdvertBean>>
+
+    /**
+     * 获取配置
+     * @param q 配置项
+     */
+    @POST("/cpCgw/sys/config/get")
+    @FormUrlEncoded
+    suspend fun getConfig(@Field("q") q: String): ApiBaseResult<List<ConfigBean>>
 
     /**
      * 获取客服联系方式

@@ -56,6 +56,11 @@ public class InstanceBean implements Serializable {
      */
     private int devicesItemType = 0;
     private int canUpgrade;
+    private SubInsGrantResponseDtoBean subInsGrantResponseDto; //共享关系
+
+    public SubInsGrantResponseDtoBean getSubInsGrantResponseDto() {
+        return subInsGrantResponseDto;
+    }
 
     public int getCustomProduct() {
         return customProduct;

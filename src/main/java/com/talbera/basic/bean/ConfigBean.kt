@@ -1,0 +1,6 @@
+package com.talbera.basic.bean
+
+class ConfigBean {
+    var configKey: String? = null
+    var configValue: String? = null
+}

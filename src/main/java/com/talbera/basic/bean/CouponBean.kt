@@ -1,0 +1,8 @@
+package com.talbera.basic.bean
+
+import java.io.Serializable
+
+class CouponBean : Serializable {
+    var couponId: Long = 0
+    var couponName: String? = null
+}

@@ -1,0 +1,6 @@
+package com.talbera.basic.bean
+
+class CusBean {
+    var contactType: String? = null
+    var contactValue: String? = null
+}

@@ -1,0 +1,6 @@
+package com.talbera.basic.bean
+
+class HasBindMobileBean {
+    var bindMobile: Boolean = false
+    var mobile: String? = null
+}

@@ -1,0 +1,5 @@
+package com.talbera.basic.bean
+
+enum class LineTag {
+    DEFAULT, CTCC, CMCC, CUCC
+}

@@ -1,0 +1,5 @@
+package com.talbera.basic.bean
+
+class PreInstallUploadUrlBean {
+    var url: String? = null
+}

@@ -1,0 +1,5 @@
+package com.talbera.basic.bean
+
+class QualificationBean {
+    var qualified: Int = 0
+}

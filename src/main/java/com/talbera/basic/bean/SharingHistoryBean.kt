@@ -1,0 +1,8 @@
+package com.talbera.basic.bean
+
+class SharingHistoryBean {
+    var instanceId: Long = 0
+    var instanceName: String? = null
+    var accountNo: String? = null
+    var shareTime: Long = 0
+}

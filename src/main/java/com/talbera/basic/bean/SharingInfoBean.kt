@@ -1,0 +1,9 @@
+package com.talbera.basic.bean
+
+class SharingInfoBean {
+    var instanceId: Long = 0
+    var instanceName: String? = null
+    var accountNo: String? = null
+    var grantControl: Int = 0
+    var grantEndTime: Long = 0
+}

@@ -1,0 +1,5 @@
+package com.talbera.basic.bean
+
+class WebLinkBean {
+    var url: String? = null
+}
