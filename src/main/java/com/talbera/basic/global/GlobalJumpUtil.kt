@@ -1,0 +1,201 @@
+package com.talbera.basic.global
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.google.gson.Gson
+import com.talbera.basic.bean.ConnectTimeBean
+import com.talbera.basic.bean.CouponBean
+import com.talbera.basic.bean.InstanceBean
+import com.talbera.basic.bean.OrderBean
+import com.talbera.basic.bean.SharingInfoBean
+import java.util.ArrayList
+
+/**
+ * Opens the app's screens by their class, with the extras each screen reads.
+ */
+object GlobalJumpUtil {
+    const val EXTRA_FROM = "from"
+    const val EXTRA_TITLE = "title"
+    const val EXTRA_URL = "url"
+    const val EXTRA_TYPE = "type"
+    const val EXTRA_INSTANCE_ID = "instance_id"
+    const val EXTRA_INSTANCE_LIST = "instance_list"
+    const val EXTRA_GROUP = "group"
+    const val EXTRA_SHARING_INFO = "sharing_info"
+    const val EXTRA_SHARING_TYPE = "sharing_type"
+
+    private fun intent(context: Context, className: String): Intent =
+        Intent().setClassName(context, className)
+
+    private fun start(context: Context?, intent: Intent) {
+        context ?: return
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    private fun list(instances: List<InstanceBean>?): ArrayList<InstanceBean> =
+        ArrayList(instances ?: emptyList())
+
+    @JvmStatic
+    fun launchMainInstancePage(context: Context?, instanceId: Long) {
+        context ?: return
+        start(context, intent(context, "com.talbera.app.MainActivity")
+            .putExtra(EXTRA_INSTANCE_ID, instanceId)
+            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+    }
+
+    @JvmStatic
+    fun launchLogin2(activity: Activity?, from: String?, type: Int) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.app.LoginActivity")
+            .putExtra(EXTRA_FROM, from).putExtra(EXTRA_TYPE, type))
+    }
+
+    private fun launchTransaction(context: Context?, dealType: String, instances: List<InstanceBean>?, from: String?) {
+        context ?: return
+        val intent = intent(context, "com.talbera.transaction.activity.TransactionActivity")
+            .putExtra("deal_type", dealType)
+            .putExtra(EXTRA_FROM, from)
+        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        start(context, intent)
+    }
+
+    @JvmStatic
+    fun launchPurchase(context: Context?, from: String?) =
+        launchTransaction(context, PayConstant.BUSINESS_PURCHASE, null, from)
+
+    @JvmStatic
+    fun launchRenew(context: Context?, instances: List<InstanceBean>?, from: String?) =
+        launchTransaction(context, PayConstant.BUSINESS_RENEWAL, instances, from)
+
+    @JvmStatic
+    fun launchUpgrade(context: Context?, instances: List<InstanceBean>?, from: String?) =
+        launchTransaction(context, PayConstant.BUSINESS_UPGRADE, instances, from)
+
+    @JvmStatic
+    fun launchSelectProduct(activity: Activity?, dealType: String, from: String?, instances: List<InstanceBean>?) {
+        activity ?: return
+        val intent = intent(activity, "com.talbera.transaction.activity.FiltrateProductActivity")
+            .putExtra("deal_type", dealType)
+            .putExtra(EXTRA_FROM, from)
+        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        start(activity, intent)
+    }
+
+    @JvmStatic
+    fun launchCouponSelectActivityForResult(activity: Activity?, goodsId: Long, coupon: CouponBean?, requestCode: Int) {
+        activity ?: return
+        activity.startActivityForResult(
+            intent(activity, "com.talbera.transaction.activity.CouponSelectActivity")
+                .putExtra("goods_id", goodsId)
+                .putExtra("coupon", coupon),
+            requestCode
+        )
+    }
+
+    @JvmStatic
+    fun launchPayResultActivity(activity: Activity?, orderCode: String?, order: OrderBean?) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.transaction.activity.PayResultActivity")
+            .putExtra("order_code", orderCode)
+            .putExtra("order", order))
+    }
+
+    @JvmStatic
+    fun launchOrderDetail(activity: Activity?, orderCode: String?) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.transaction.activity.OrderDetailActivity")
+            .putExtra("order_code", orderCode))
+    }
+
+    @JvmStatic
+    fun launchWeb(context: Context?, title: String?, url: String?, from: String?) {
+        context ?: return
+        start(context, intent(context, "com.talbera.basic.activity.WebActivity")
+            .putExtra(EXTRA_TITLE, title)
+            .putExtra(EXTRA_URL, url)
+            .putExtra(EXTRA_FROM, from))
+    }
+
+    @JvmStatic
+    fun launchGuidePage(activity: Activity?) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.basic.activity.GuideActivity"))
+    }
+
+    @JvmStatic
+    fun launchDeviceGroupManageActivity(context: Context?, instances: List<InstanceBean>?) {
+        context ?: return
+        val intent = intent(context, "com.talbera.basic.activity.DeviceGroupManageActivity")
+        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        start(context, intent)
+    }
+
+    @JvmStatic
+    fun launchDevicePlayActivity(
+        context: Context?,
+        instance: InstanceBean?,
+        connectTime: ConnectTimeBean?,
+        previewUrl: String?,
+        instances: List<InstanceBean>?
+    ) {
+        context ?: return
+        val intent = intent(context, "com.talbera.device.activity.PlayerActivity")
+            .putExtra("preview_url", previewUrl)
+            .putExtra("instance_bean", instance)
+            .putExtra("connect_time_bean", connectTime)
+        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        start(context, intent)
+    }
+
+    @JvmStatic
+    fun launchFunctionInsSelect(activity: Activity?, type: String, instances: List<InstanceBean>?) {
+        activity ?: return
+        val intent = intent(activity, "com.talbera.device.activity.FunctionInsSelectActivity")
+            .putExtra(EXTRA_TYPE, type)
+        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        start(activity, intent)
+    }
+
+    @JvmStatic
+    fun launchUpload(activity: Activity?, instances: List<InstanceBean>?) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.device.activity.UploadActivity")
+            .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
+    }
+
+    @JvmStatic
+    fun launchNewParams(context: Context?, instances: List<InstanceBean>?) {
+        context ?: return
+        start(context, intent(context, "com.talbera.device.activity.NewParamsActivity")
+            .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
+    }
+
+    @JvmStatic
+    fun launchInsReplace(context: Context?, instances: List<InstanceBean>?) {
+        context ?: return
+        start(context, intent(context, "com.talbera.device.activity.InsReplaceActivity")
+            .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
+    }
+
+    /**
+     * [sharingType] 0: an instance the user shares out, 1: one shared with the user.
+     */
+    @JvmStatic
+    fun launchSharingInfo(activity: Activity?, info: SharingInfoBean?, sharingType: Int, from: Int, instanceId: Long) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.device.activity.SharingInfoActivity")
+            .putExtra(EXTRA_SHARING_INFO, info?.let { Gson().toJson(it) })
+            .putExtra(EXTRA_SHARING_TYPE, sharingType)
+            .putExtra(EXTRA_FROM, from)
+            .putExtra(EXTRA_INSTANCE_ID, instanceId))
+    }
+
+    @JvmStatic
+    fun launchSharing(activity: Activity?, instances: List<InstanceBean>?) {
+        activity ?: return
+        start(activity, intent(activity, "com.talbera.device.activity.SharingManageActivity")
+            .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
+    }
+}
