@@ -6,8 +6,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.talbera.bizlibrary.uibase.LoadingDialog;
+import com.talbera.libutil.uiutil.ActivityStackMgr;
 
-/** Base activity: its content is the view initMainLayout returns; a loading dialog on demand. */
+/**
+ * Base activity: its content is the view initMainLayout returns; it is on ActivityStackMgr while
+ * open; a loading dialog on demand.
+ */
 public abstract class BaseActivity2 extends AppCompatActivity {
     private LoadingDialog mLoadingDialog;
 
@@ -16,6 +20,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStackMgr.getInstance().addActivity(this);
         setContentView(initMainLayout());
     }
 
@@ -49,6 +54,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         endLoad();
+        ActivityStackMgr.getInstance().removeActivity(this);
         super.onDestroy();
     }
 }
