@@ -19,7 +19,7 @@ import com.talbera.device.adapter.PadListItem
 import com.talbera.device.dialog.RenewalDialog
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.uiutil.LifeCycleChecker
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Renders the device list whose data is held by deviceFragment; paging requests are forwarded back
@@ -43,14 +43,14 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
     }
 
     //下拉刷新
-    private fun onPullRefresh(it: f) {
+    private fun onPullRefresh(it: RefreshLayout) {
         // Pull-down always asks for page 1, while load-more leaves the page choice to
         // deviceFragment.
         deviceFragment?.refreshInstances(current = 1)
     }
 
     //上拉加载
-    private fun onPullLoadMore(it: f) {
+    private fun onPullLoadMore(it: RefreshLayout) {
         deviceFragment?.refreshInstances()
     }
 
@@ -63,27 +63,27 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
     }
 
     /**
-     * A null page is treated as a failed request: p and l get false and the list is left
+     * A null page is treated as a failed request: refresh and load-more finish as failed and the list is left
      * untouched. Returns early once the fragment is no longer alive, so mBinding is not touched
      * after teardown.
      */
     fun onPadListLoaded(list:List<InstanceBean>?,page: ApiResultPage?){
         if (!LifeCycleChecker.isFragmentSurvival(this)) return
         if (page == null) {
-            mBinding.refreshLayout.p(false)
-            mBinding.refreshLayout.l(false)
+            mBinding.refreshLayout.finishRefresh(false)
+            mBinding.refreshLayout.finishLoadMore(false)
         } else {
-            mBinding.refreshLayout.p(true)
-            mBinding.refreshLayout.l(true)
+            mBinding.refreshLayout.finishRefresh(true)
+            mBinding.refreshLayout.finishLoadMore(true)
             Clog.d(TAG, "onRequestPadListDone current:${page.current} size:${page.page}")
-            // Example: current 3 of page 3 calls m(); current 2 of 3 calls C(false) so load-more
+            // Example: current 3 of page 3 ends load-more with no more data; current 2 of 3 clears it so load-more
             // stays possible.
             if (page.current >= page.page) {
                 Clog.d(TAG, "onRequestPadListDone stopLoadMore(true)")
-                mBinding.refreshLayout.m()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 Clog.d(TAG, "onRequestPadListDone stopLoadMore(false)")
-                mBinding.refreshLayout.C(false)
+                mBinding.refreshLayout.setNoMoreData(false)
             }
             // Only a first-page result scrolls back to the top, and only when there is a row to
             // scroll to.
@@ -146,8 +146,8 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
                 })
             }
         }
-        mBinding.refreshLayout.E { onPullRefresh(it) }
-        mBinding.refreshLayout.D { onPullLoadMore(it) }
+        mBinding.refreshLayout.setOnRefreshListener { onPullRefresh(it) }
+        mBinding.refreshLayout.setOnLoadMoreListener { onPullLoadMore(it) }
         mBinding.rvList.setHasFixedSize(true)
         mBinding.rvList.layoutManager = linearLayoutManager
         mBinding.rvList.isFocusable = false

@@ -52,13 +52,13 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
 
         mBinding.rvList.adapter = adapter
 
-        mBinding.refreshLayout.E{
+        mBinding.refreshLayout.setOnRefreshListener{
             Clog.d("SharingHistory", "xRefreshView.setXRefreshViewListener2:Refresh")
             // Always asks for page 1. The result then replaces the list instead of appending to
             // it.
             viewModel.getSharingHistoryList(1, queryType, queryKey)
         }
-        mBinding.refreshLayout.D{
+        mBinding.refreshLayout.setOnLoadMoreListener{
             loadNextPage()
         }
         mBinding.rvList.itemAnimator = DefaultItemAnimator()
@@ -83,9 +83,9 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
             // For example, page 3 and current 2 take the first branch, while 3 and 3 take the
             // second.
             if (pageBean.page > pageBean.current) {
-                mBinding.refreshLayout.C(false)
+                mBinding.refreshLayout.setNoMoreData(false)
             } else {
-                mBinding.refreshLayout.m()
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             onDataLoaded(result.data, pageBean.current)
         }
@@ -130,9 +130,9 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
         // Only the failure state shows the retry button. The empty state hides it.
         mBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageStatus.text = msg
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
+        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
         // This replaces the listener from any earlier failure, so only one retry handler is set.
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object :
             OnNotDoubleClickListener() {
@@ -145,8 +145,8 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
     private fun loadSuccess() {
         mBinding.layoutStatus.root.visibility = View.GONE
         mBinding.rvList.visibility = View.VISIBLE
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
 
     private fun loadEmpty(resId: Int, content: String?) {
@@ -154,9 +154,9 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
         mBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
         mBinding.layoutStatus.tvPageStatus.text = content
         mBinding.layoutStatus.ivPageStatus.setImageResource(resId)
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
-        mBinding.refreshLayout.m()
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
+        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
     }
 
     override fun onResume() {

@@ -22,7 +22,7 @@ import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.device.viewmodel.SharingModel
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
-import com.scwang.smart.refresh.layout.d.f
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * One tab of the sharing list. sharingType is sent with every request and handed to each row item.
@@ -44,12 +44,12 @@ class SharingListFragment(activity: SharingManageActivity,private val sharingTyp
     // page to request on the next load-more
     private var nextPage = 1
 
-    private fun onPullRefresh(it: f) {
+    private fun onPullRefresh(it: RefreshLayout) {
         Clog.d("SharingListFragment","SmartRefreshLayout.setOnRefreshListener:Refresh")
         // Refresh always asks for page 1, which replaces the rows in setListData.
         viewModel.requestSharingList(1,sharingType)
     }
-    private fun onPullLoadMore(it: f) {
+    private fun onPullLoadMore(it: RefreshLayout) {
         reloadCurrentPage()
     }
 
@@ -76,26 +76,26 @@ class SharingListFragment(activity: SharingManageActivity,private val sharingTyp
     }
 
     /**
-     * An empty result is not an error: the retry link stays hidden and p and l get true.
+     * An empty result is not an error: the retry link stays hidden and refresh and load-more finish as succeeded.
      */
     private fun loadEmpty(@DrawableRes img:Int, string:String) {
         mBinding.layoutStatus.root.visibility = VISIBLE
         mBinding.layoutStatus.tvPageRefresh.visibility = GONE
         mBinding.layoutStatus.tvPageStatus.text = string
         mBinding.layoutStatus.ivPageStatus.setImageResource(img)
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
     /**
-     * On failure the retry link is shown and requests page 1 again; p and l get false. The click
+     * On failure the retry link is shown and requests page 1 again; refresh and load-more finish as failed. The click
      * listener is replaced on every failure.
      */
     private fun loadFail(str:String) {
         mBinding.layoutStatus.root.visibility = VISIBLE
         mBinding.layoutStatus.tvPageRefresh.visibility = VISIBLE
         mBinding.layoutStatus.tvPageStatus.text = str
-        mBinding.refreshLayout.p(false)
-        mBinding.refreshLayout.l(false)
+        mBinding.refreshLayout.finishRefresh(false)
+        mBinding.refreshLayout.finishLoadMore(false)
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object :OnNotDoubleClickListener(){
             override fun onNotDoubleClick(v: View) {
                 viewModel.requestSharingList(1,sharingType)
@@ -105,8 +105,8 @@ class SharingListFragment(activity: SharingManageActivity,private val sharingTyp
     private fun loadSuccess() {
         mBinding.layoutStatus.root.visibility = GONE
         mBinding.rvList.visibility = VISIBLE
-        mBinding.refreshLayout.p(true)
-        mBinding.refreshLayout.l(true)
+        mBinding.refreshLayout.finishRefresh(true)
+        mBinding.refreshLayout.finishLoadMore(true)
     }
 
     override fun getViewBinding(): BasicLayoutTabContentBinding {
@@ -120,9 +120,9 @@ class SharingListFragment(activity: SharingManageActivity,private val sharingTyp
                 // applied.
                 val page = it.page!!
                 if (page.current >= page.page) {
-                    mBinding.refreshLayout.m()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    mBinding.refreshLayout.C(false)
+                    mBinding.refreshLayout.setNoMoreData(false)
                 }
                 setListData(it.data,page.current)
             })
@@ -146,8 +146,8 @@ class SharingListFragment(activity: SharingManageActivity,private val sharingTyp
             }
         }
         mBinding.rvList.adapter = listAdapter
-        mBinding.refreshLayout.E { onPullRefresh(it) }
-        mBinding.refreshLayout.D { onPullLoadMore(it) }
+        mBinding.refreshLayout.setOnRefreshListener { onPullRefresh(it) }
+        mBinding.refreshLayout.setOnLoadMoreListener { onPullLoadMore(it) }
         mBinding.rvList.itemAnimator = DefaultItemAnimator()
     }
 

@@ -47,11 +47,11 @@ class OrderListActivity : BaseTitleActivity() {
         initAdapter()
         binding.rvList.setHasFixedSize(true)
         binding.rvList.itemAnimator = DefaultItemAnimator()
-        binding.refreshLayout.E {
+        binding.refreshLayout.setOnRefreshListener {
             Clog.d("OrderListActivity", "SmartRefreshLayout.setOnRefreshListener:Refresh")
             refreshData()
         }
-        binding.refreshLayout.D {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadMore()
         }
 
@@ -60,21 +60,21 @@ class OrderListActivity : BaseTitleActivity() {
     private fun observeData() {
         viewModel.e().observe(this, EventObserver {
             initAllViewEnabled(true)
-            binding.refreshLayout.p(true)
-            binding.refreshLayout.l(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
             // True once the last page is reached, e.g. current 3 of page 3.
             if (it.page!!.current >= it.page!!.page) {
-                binding.refreshLayout.m()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.refreshLayout.C(false)
+                binding.refreshLayout.setNoMoreData(false)
             }
             renderPage(it.data, it.page!!.current)
         })
         viewModel.d().observe(this, EventObserver {
             initAllViewEnabled(true)
             loadFail(it)
-            binding.refreshLayout.p(false)
-            binding.refreshLayout.l(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         })
         viewModel.getLoadingLiveData()
             .observe(this, EventObserver {})
