@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 
@@ -26,16 +26,16 @@ public final class GoodsItem_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name, so a failure message can name the field that could not be
     // bound.
-    target.rlGoodsItem = c_2.d(source, R.id.rl_goods_item, "field 'rlGoodsItem'", LinearLayout.class);
-    target.rlPriceSelling = c_2.d(source, R.id.rl_price_selling, "field 'rlPriceSelling'", LinearLayout.class);
-    target.tvGoodsName = c_2.d(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
-    target.tvPriceSelling = c_2.d(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
-    target.tvPriceUnit = c_2.d(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
-    target.tvTimeExpend = c_2.b(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
-    target.tvPriceOriginal = c_2.b(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
-    target.tvPriceAverage = c_2.d(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
-    target.ivTagRecommend = c_2.d(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", AppCompatImageView.class);
-    target.rulesTip = c_2.b(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
+    target.rlGoodsItem = Utils.findRequiredViewAsType(source, R.id.rl_goods_item, "field 'rlGoodsItem'", LinearLayout.class);
+    target.rlPriceSelling = Utils.findRequiredViewAsType(source, R.id.rl_price_selling, "field 'rlPriceSelling'", LinearLayout.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.tvPriceSelling = Utils.findRequiredViewAsType(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
+    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    target.tvTimeExpend = Utils.findOptionalViewAsType(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
+    target.tvPriceOriginal = Utils.findOptionalViewAsType(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
+    target.tvPriceAverage = Utils.findRequiredViewAsType(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
+    target.ivTagRecommend = Utils.findRequiredViewAsType(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", AppCompatImageView.class);
+    target.rulesTip = Utils.findOptionalViewAsType(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
   }
 
   @Override
