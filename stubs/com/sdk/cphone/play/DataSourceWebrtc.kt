@@ -1,5 +1,5 @@
 // Stand-in (stubs/) for the SDK's WebRTC transport, which cannot run here. It carries the SDK's
-// messages as HTTP posts to the phone's gateway (the stand-in server, at the address the play
+// messages as HTTP form posts (message=<JSON>) to the phone's gateway (the stand-in server, at the address the play
 // authorization gave), hands back each event the answers carry, fetches a frame every
 // FRAME_INTERVAL_MS while connected and reports the measured round trip and frame rate in
 // WebRtcStatsSummary.
@@ -15,12 +15,13 @@ import org.webrtc.WebRtcStatsSummary
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
-    private val executor = Executors.newSingleThreadScheduledExecutor()
+    private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "DataSourceWebrtc").apply { isDaemon = true } }
     private val main = Handler(Looper.getMainLooper())
     private var poller: ScheduledFuture<*>? = null
     private var base = ""
@@ -38,7 +39,8 @@ class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
     fun connect(params: LoginAuthParams, message: JSONObject) {
         close()
         auth = params
-        base = "${params.protocol}://${params.gateway}:${params.tcpPort}/sdk"
+        // The gateway may carry a port of its own; the phone listens on tcpPort.
+        base = "http://${params.gateway.substringBefore(':')}:${params.tcpPort}/sdk"
         connected = true
         val id = ++session
         executor.execute {
@@ -79,8 +81,9 @@ class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
             val conn = open(path)
             conn.requestMethod = "POST"
             conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "application/json")
-            conn.outputStream.use { it.write(body.toString().toByteArray()) }
+            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            val form = "message=" + URLEncoder.encode(body.toString(), "UTF-8")
+            conn.outputStream.use { it.write(form.toByteArray()) }
             val code = conn.responseCode
             val text = (if (code < 400) conn.inputStream else conn.errorStream)?.use { String(it.readBytes()) }
             WebRtcStatsSummary.rtt.postValue((System.currentTimeMillis() - start).toInt())

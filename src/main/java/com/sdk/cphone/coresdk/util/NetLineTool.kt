@@ -20,7 +20,7 @@ class NetLineTool(private val url: String, private val tag: String) {
         val host = uri.host ?: throw IllegalArgumentException("No host in $url")
         val port = if (uri.port > 0) uri.port else if (uri.scheme == "https" || uri.scheme == "wss") 443 else 80
         close()
-        executor = Executors.newSingleThreadScheduledExecutor().apply {
+        executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "NetLineTool").apply { isDaemon = true } }.apply {
             scheduleWithFixedDelay({ WebRtcStatsSummary.putLineRtt(tag, measure(host, port)) },
                 0, 2, TimeUnit.SECONDS)
         }
