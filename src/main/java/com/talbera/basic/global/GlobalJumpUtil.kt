@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
+import com.talbera.basic.activity.GuideActivity
+import com.talbera.basic.activity.WebActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
@@ -112,7 +114,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchWeb(context: Context?, title: String?, url: String?, from: String?) {
         context ?: return
-        start(context, intent(context, "com.talbera.basic.activity.WebActivity")
+        start(context, Intent(context, WebActivity::class.java)
             .putExtra(EXTRA_TITLE, title)
             .putExtra(EXTRA_URL, url)
             .putExtra(EXTRA_FROM, from))
@@ -121,7 +123,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchGuidePage(activity: Activity?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.basic.activity.GuideActivity"))
+        start(activity, Intent(activity, GuideActivity::class.java))
     }
 
     @JvmStatic
