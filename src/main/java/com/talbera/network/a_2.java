@@ -1,0 +1,67 @@
+package com.talbera.network;
+
+import com.talbera.network.c.c_2;
+import com.talbera.network.c.d_2;
+import com.talbera.network.c.e;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (h),
+ * form POST (m) and multipart upload (l) requests are built. Requests run on Rx's io scheduler
+ * and deliver on the main thread.
+ */
+public class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+
+    private volatile String baseUrl = "";
+    private volatile OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .build();
+
+    private a_2() {
+    }
+
+    public static a_2 g() {
+        return INSTANCE;
+    }
+
+    /** The shared client. */
+    public OkHttpClient c() {
+        return client;
+    }
+
+    /** Base URL of requests that name no host of their own. */
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl == null ? "" : baseUrl;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    /** Adds an interceptor to the shared client, e.g. one that sets common headers. */
+    public synchronized void addInterceptor(Interceptor interceptor) {
+        client = client.newBuilder().addInterceptor(interceptor).build();
+    }
+
+    /** A GET request. */
+    public e h() {
+        return new e(this);
+    }
+
+    /** A form-encoded POST request. */
+    public d_2 m() {
+        return new d_2(this);
+    }
+
+    /** A multipart upload request. */
+    public c_2 l() {
+        return new c_2(this);
+    }
+}

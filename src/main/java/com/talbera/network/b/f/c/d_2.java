@@ -1,0 +1,58 @@
+package com.talbera.network.b.f.c;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * A file sent as one part of a multipart request, under a part name. Built with a_2: the path it
+ * is sent to (d), the file (b) and the part name (c).
+ */
+public class d_2 {
+    private static final MediaType OCTET_STREAM = MediaType.parse("application/octet-stream");
+
+    private final String url;
+    private final File file;
+    private final String name;
+
+    private d_2(String url, File file, String name) {
+        this.url = url;
+        this.file = file;
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public MultipartBody.Part part() {
+        return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(OCTET_STREAM, file));
+    }
+
+    public static class a_2 {
+        private String url;
+        private String filePath;
+        private String name = "file";
+
+        public a_2 d(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public a_2 b(String filePath) {
+            this.filePath = filePath;
+            return this;
+        }
+
+        public a_2 c(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public d_2 a() {
+            return new d_2(url, new File(filePath), name);
+        }
+    }
+}

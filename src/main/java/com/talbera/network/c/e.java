@@ -1,0 +1,21 @@
+package com.talbera.network.c;
+
+import com.talbera.network.a_2;
+
+import io.reactivex.Observable;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
+/**
+ * A GET request whose answer is the raw body, e.g. an image.
+ */
+public class e extends b_2<e> {
+
+    public e(a_2 network) {
+        super(network);
+    }
+
+    public Observable<ResponseBody> e() {
+        return async(Observable.fromCallable(() -> execute(new Request.Builder().get())));
+    }
+}
