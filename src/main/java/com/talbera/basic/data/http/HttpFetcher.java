@@ -11,13 +11,13 @@ import com.talbera.network.c.d_2;
 import com.talbera.network.c.e;
 import com.talbera.network.d.a_2;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.p;
-import okhttp3.u;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 public class HttpFetcher {
 
@@ -47,7 +47,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<u> dialogLoadImage(String type) {
+    public Observable<ResponseBody> dialogLoadImage(String type) {
         // Fetches the captcha image, with type sent as the "type" value.
         return ((e) com.talbera.network.a_2.g()
                 .h()
@@ -58,7 +58,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> bindPushID(String pushId, String mfg) {
+    public Observable<a_2<String>> bindPushID(String pushId, String mfg) {
         return com.talbera.network.a_2.g()
                 .m()
                 .d(wrapUrl(API_URLs.BIND_PUSH_ID))
@@ -68,15 +68,15 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> fileUpload(String url, File file, long chunkSize, long chunkNumber, int totalChunks, String fingerPrint,
+    public Observable<a_2<String>> fileUpload(String url, File file, long chunkSize, long chunkNumber, int totalChunks, String fingerPrint,
                                      long id) {
         // This upload gets its own limits: 10 000 ms for the first and 40 000 ms for the other
         // two. They are set on a builder taken from the shared network object.
-        p.b_2 builder = com.talbera.network.a_2.g().c().t();
-        builder.e(10 * 1000L, TimeUnit.MILLISECONDS);
-        builder.l(40 * 1000L, TimeUnit.MILLISECONDS);
-        builder.p(40 * 1000L, TimeUnit.MILLISECONDS);
-        okhttp3.p client = builder.c();
+        OkHttpClient.Builder builder = com.talbera.network.a_2.g().c().newBuilder();
+        builder.connectTimeout(10 * 1000L, TimeUnit.MILLISECONDS);
+        builder.readTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
+        builder.writeTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
+        OkHttpClient client = builder.build();
         // The file goes in the multipart part named "file". The body and the request both carry
         // the wrapped FILE_UPLOAD path.
         com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
@@ -101,7 +101,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> speedUpload(String url, String name, String fingerPrint, long insId, int isAutoInstall, String fileType,
+    public Observable<a_2<String>> speedUpload(String url, String name, String fingerPrint, long insId, int isAutoInstall, String fileType,
                                       String groupId, String fileSize) {
         // A negative insId is sent as an empty instanceId. Zero and above are sent as digits, so
         // 42 becomes "42".
@@ -121,7 +121,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> checkBindPushID() {
+    public Observable<a_2<String>> checkBindPushID() {
         return ((d_2) com.talbera.network.a_2.g()
                 .m()
                 .d(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
@@ -129,7 +129,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> getGroupList(InstanceReqBean instanceReqBean) {
+    public Observable<a_2<String>> getGroupList(InstanceReqBean instanceReqBean) {
         // Each status flag is sent in its String.valueOf form. customProduct is always "2" here.
         return com.talbera.network.a_2.g()
                 .m()
@@ -151,7 +151,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> tokenRefresh() {
+    public Observable<a_2<String>> tokenRefresh() {
         // With no stored refresh token, an empty string is sent and the call still goes out.
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
         return com.talbera.network.a_2.g()
@@ -163,7 +163,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> purchaseInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+    public Observable<a_2<String>> purchaseInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
                                         String subsType, int autoRenewal, String payModeCode, int quantity) {
         // Goes to PAY_HOST. Prices and ids are sent as decimal strings with no unit conversion
         // here, so currPrice 1999 becomes "1999".
@@ -183,7 +183,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+    public Observable<a_2<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
                                           String instanceIds, int autoRenewal, String payModeCode) {
         // Same fields as purchaseInstance, but with instanceIds in place of subsType and quantity.
         return com.talbera.network.a_2.g()
@@ -201,7 +201,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> changeInsName(String name, long id) {
+    public Observable<a_2<String>> changeInsName(String name, long id) {
         return com.talbera.network.a_2.g()
                 .m()
                 .d(wrapUrl(API_URLs.CHANGE_INS_NAME))
@@ -210,14 +210,14 @@ public class HttpFetcher {
                 .f();
     }
 
-    public v<a_2<String>> getTrialInstance() {
+    public Observable<a_2<String>> getTrialInstance() {
         return ((d_2) com.talbera.network.a_2.g()
                 .m()
                 .d(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
                 .f();
     }
 
-    public v<a_2<String>> getAdActivity() {
+    public Observable<a_2<String>> getAdActivity() {
         return ((d_2) com.talbera.network.a_2.g()
                 .m()
                 .d(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
@@ -228,7 +228,7 @@ public class HttpFetcher {
      * purchaseType carries productCode. instanceIds is already a String, so String.valueOf changes
      * only null, which it turns into "null".
      */
-    public v<a_2<String>> upgradeInstance(long price, String productCode,
+    public Observable<a_2<String>> upgradeInstance(long price, String productCode,
                                           String instanceIds, int autoRenewal, String payModeCode, String targetProductCode) {
         return com.talbera.network.a_2.g()
                 .m()
@@ -244,7 +244,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> deleteUpload(String url, long uploadId) {
+    public Observable<a_2<String>> deleteUpload(String url, long uploadId) {
         // Cancels an upload on the caller's url, sending uploadId as "id".
         return com.talbera.network.a_2.g()
                 .m()
@@ -255,7 +255,7 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public v<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg, File file) {
+    public Observable<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg, File file) {
         // The file goes to REPORT_HOST in multipart part "upload_file_minidump", with the four
         // text fields sent alongside it.
         com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
@@ -279,7 +279,7 @@ public class HttpFetcher {
      * Same report without a file, sent as plain request values.
      */
     @CheckResult
-    public v<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg) {
+    public Observable<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg) {
         return com.talbera.network.a_2.g()
                 .m()
                 .a(AppBuildConfig.REPORT_HOST)

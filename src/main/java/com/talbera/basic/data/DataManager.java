@@ -1,0 +1,40 @@
+package com.talbera.basic.data;
+
+import com.talbera.basic.data.http.HttpFetcher;
+import com.talbera.basic.data.mmkv.SpFetcher;
+import com.talbera.basic.data.mmkv.SpFetcherImpl;
+import com.talbera.network.d.a_2;
+
+import io.reactivex.Observable;
+
+/**
+ * One entry to the app's data: the stored user data and the HttpFetcher requests.
+ */
+public class DataManager {
+    private static final DataManager INSTANCE = new DataManager();
+
+    private final HttpFetcher httpFetcher = new HttpFetcher();
+
+    private DataManager() {
+    }
+
+    public static DataManager instance() {
+        return INSTANCE;
+    }
+
+    public SpFetcher getSpFetcher() {
+        return SpFetcherImpl.instance();
+    }
+
+    public HttpFetcher getHttpFetcher() {
+        return httpFetcher;
+    }
+
+    public Observable<a_2<String>> changeInsName(String name, long id) {
+        return httpFetcher.changeInsName(name, id);
+    }
+
+    public Observable<a_2<String>> getTrialInstance() {
+        return httpFetcher.getTrialInstance();
+    }
+}
