@@ -78,6 +78,7 @@ public class StandInServer {
     public AccountApi account;
     public DeviceApi device;
     public PlayerApi player;
+    public CloudPhoneApi phone;
     public ShopApi shop;
     public SharingApi sharing;
 
@@ -107,6 +108,7 @@ public class StandInServer {
         account = new AccountApi(this);
         device = new DeviceApi(this);
         player = new PlayerApi(this);
+        phone = new CloudPhoneApi(this);
         shop = new ShopApi(this);
         sharing = new SharingApi(this);
         http.createContext("/", this::serve);
