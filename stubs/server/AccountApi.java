@@ -58,15 +58,14 @@ public class AccountApi {
             adverts.add(advert);
         }
 
+        // The app names each picture by the value it sends as "type" and sends that value back
+        // as serialNo with the code it read.
         server.raw("/cpCgw/opt/captcha/get", (call, exchange) -> {
-            String serialNo;
             String text;
             synchronized (state) {
-                serialNo = state.newToken();
                 text = state.newCode(4);
-                state.captchas.put(serialNo, text);
+                state.captchas.put(call.str("type", ""), text);
             }
-            exchange.getResponseHeaders().set("serialNo", serialNo);
             StandInServer.send(exchange, 200, "image/png", Png.digits(text, 0x203040, 0xF0F0E0));
         });
         server.raw("/stand-in/advert/", (call, exchange) ->

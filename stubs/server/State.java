@@ -63,7 +63,7 @@ public class State {
     public final Map<String, User> usersByMobile = new HashMap<>();
     public final Map<String, User> usersByToken = new HashMap<>();
     public final Map<String, User> usersByRefreshToken = new HashMap<>();
-    /** Image captcha text by serial number. */
+    /** Image captcha text by the serial number the app fetched it with. */
     public final Map<String, String> captchas = new HashMap<>();
     /** SMS (or account) codes by "account|type". */
     public final Map<String, String> codes = new HashMap<>();
