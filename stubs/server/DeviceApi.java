@@ -104,13 +104,24 @@ public class DeviceApi {
             }
             return busy(call, "RESETTING");
         });
+        // Each instance gets a new phone (a new code); the answer pairs the old and new phone.
         server.api("/cpCgw/sub/ins/ctrl/replace", call -> {
+            List<Map<String, Object>> infos = new ArrayList<>();
             synchronized (state) {
+                busy(call, "REPLACING");
                 for (State.Instance instance : instances(call)) {
+                    Map<String, Object> info = new LinkedHashMap<>();
+                    info.put("instanceId", instance.instanceId);
+                    info.put("padId", Long.parseLong(instance.instanceCode.substring(2)));
                     instance.instanceCode = "CP" + state.nextId();
+                    info.put("newPadId", Long.parseLong(instance.instanceCode.substring(2)));
+                    info.put("result", true);
+                    infos.add(info);
                 }
             }
-            return busy(call, "REPLACING");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("resultPadInfos", infos);
+            return result;
         });
         server.api("/cpCgw/sub/ins/ctrl/cleanFiles", call -> {
             synchronized (state) {

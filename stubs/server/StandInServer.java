@@ -81,6 +81,7 @@ public class StandInServer {
     public CloudPhoneApi phone;
     public ShopApi shop;
     public SharingApi sharing;
+    public PhoneParamsApi phoneParams;
 
     public State state() {
         return state;
@@ -111,6 +112,7 @@ public class StandInServer {
         phone = new CloudPhoneApi(this);
         shop = new ShopApi(this);
         sharing = new SharingApi(this);
+        phoneParams = new PhoneParamsApi(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

@@ -6,6 +6,9 @@ import android.content.Intent
 import com.google.gson.Gson
 import com.talbera.basic.activity.GuideActivity
 import com.talbera.basic.activity.WebActivity
+import com.talbera.device.activity.InsReplaceActivity
+import com.talbera.device.activity.NewParamsActivity
+import com.talbera.device.activity.SharingInfoActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
@@ -170,14 +173,14 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchNewParams(context: Context?, instances: List<InstanceBean>?) {
         context ?: return
-        start(context, intent(context, "com.talbera.device.activity.NewParamsActivity")
+        start(context, Intent(context, NewParamsActivity::class.java)
             .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
     }
 
     @JvmStatic
     fun launchInsReplace(context: Context?, instances: List<InstanceBean>?) {
         context ?: return
-        start(context, intent(context, "com.talbera.device.activity.InsReplaceActivity")
+        start(context, Intent(context, InsReplaceActivity::class.java)
             .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
     }
 
@@ -187,7 +190,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchSharingInfo(activity: Activity?, info: SharingInfoBean?, sharingType: Int, from: Int, instanceId: Long) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.device.activity.SharingInfoActivity")
+        start(activity, Intent(activity, SharingInfoActivity::class.java)
             .putExtra(EXTRA_SHARING_INFO, info?.let { Gson().toJson(it) })
             .putExtra(EXTRA_SHARING_TYPE, sharingType)
             .putExtra(EXTRA_FROM, from)
