@@ -58,8 +58,7 @@ public class AccountApi {
             adverts.add(advert);
         }
 
-        // The app names each picture by the value it sends as "type" and sends that value back
-        // as serialNo with the code it read.
+        // Each picture is kept under the value the app sends as "type".
         server.raw("/cpCgw/opt/captcha/get", (call, exchange) -> {
             String text;
             synchronized (state) {
@@ -173,10 +172,13 @@ public class AccountApi {
     private Object send(Call call, String account) throws StandInServer.ApiException {
         String type = call.str("type");
         String serialNo = call.str("serialNo", "");
+        String captcha = call.str("captcha", "");
         synchronized (state) {
-            if (!serialNo.isEmpty()) {
-                String expected = state.captchas.remove(serialNo);
-                if (expected == null || !expected.equalsIgnoreCase(call.str("captcha", ""))) {
+            // A picture code is checked when one is sent; it was fetched under the serial number,
+            // or under the code type when no serial number comes with it.
+            if (!serialNo.isEmpty() || !captcha.isEmpty()) {
+                String expected = state.captchas.remove(serialNo.isEmpty() ? type : serialNo);
+                if (expected == null || !expected.equalsIgnoreCase(captcha)) {
                     throw new StandInServer.ApiException(StandInServer.WRONG_CODE, "Wrong picture code");
                 }
             }
