@@ -16,6 +16,7 @@ public final class R2 {
         public static final int click_view = R.id.click_view;
         public static final int cv_loading = R.id.cv_loading;
         public static final int cv_pad_layout = R.id.cv_pad_layout;
+        public static final int cv_pad_view = R.id.cv_pad_view;
         public static final int fl_cv_loading = R.id.fl_cv_loading;
         public static final int fl_video_content = R.id.fl_video_content;
         public static final int icon_pad_state = R.id.icon_pad_state;
@@ -28,6 +29,7 @@ public final class R2 {
         public static final int iv_manage = R.id.iv_manage;
         public static final int iv_notice_expire_close = R.id.iv_notice_expire_close;
         public static final int iv_pad_auth_state = R.id.iv_pad_auth_state;
+        public static final int iv_pad_auth_status = R.id.iv_pad_auth_status;
         public static final int iv_pad_manage = R.id.iv_pad_manage;
         public static final int iv_pad_state = R.id.iv_pad_state;
         public static final int iv_purchase = R.id.iv_purchase;
@@ -41,6 +43,7 @@ public final class R2 {
         public static final int ll_pad_detail = R.id.ll_pad_detail;
         public static final int ll_pad_item = R.id.ll_pad_item;
         public static final int mClickView = R.id.mClickView;
+        public static final int pad_detail_view = R.id.pad_detail_view;
         public static final int pad_info_bg = R.id.pad_info_bg;
         public static final int rlPadAbnormal = R.id.rlPadAbnormal;
         public static final int rl_add = R.id.rl_add;
@@ -57,11 +60,14 @@ public final class R2 {
         public static final int tt_pad_name = R.id.tt_pad_name;
         public static final int tvPadRenew = R.id.tvPadRenew;
         public static final int tv_add_tx = R.id.tv_add_tx;
+        public static final int tv_exp_desc = R.id.tv_exp_desc;
         public static final int tv_exp_time = R.id.tv_exp_time;
         public static final int tv_exp_time_desc = R.id.tv_exp_time_desc;
         public static final int tv_exp_time_unit = R.id.tv_exp_time_unit;
+        public static final int tv_get_pad = R.id.tv_get_pad;
         public static final int tv_hint_share_screen = R.id.tv_hint_share_screen;
         public static final int tv_ins_name = R.id.tv_ins_name;
+        public static final int tv_instance_left_time = R.id.tv_instance_left_time;
         public static final int tv_instance_lefttime = R.id.tv_instance_lefttime;
         public static final int tv_instance_name = R.id.tv_instance_name;
         public static final int tv_notice_msg = R.id.tv_notice_msg;

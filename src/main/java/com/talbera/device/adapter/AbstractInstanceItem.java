@@ -6,9 +6,9 @@ import androidx.annotation.CallSuper;
 
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem;
-import com.talbera.device.list.item.DeviceItemModule;
-import com.talbera.device.list.item.DeviceItemHost;
-import com.talbera.device.list.item.ItemHost;
+import com.talbera.device.core.item.DeviceItemModule;
+import com.talbera.device.core.item.DeviceItemHost;
+import com.talbera.device.core.item.ItemHost;
 
 import java.util.ArrayList;
 import java.util.List;

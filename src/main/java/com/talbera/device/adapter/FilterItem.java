@@ -43,9 +43,9 @@ public class FilterItem implements AdapterItem<GroupBean> {
         nameTv.setText(model.getGroupName());
         // Appending an empty string turns the int count into text.
         countTv.setText(model.getInstanceCount() + "");
-        // The count badge is hidden when the group name is a suffix of this label. It stays
-        // INVISIBLE, so it keeps its space.
-        if ("管理分组".endsWith(model.getGroupName())) {
+        // The count badge is hidden on the "管理分组" row, which is not a group. It stays INVISIBLE,
+        // so it keeps its space.
+        if ("管理分组".equals(model.getGroupName())) {
             countCv.setVisibility(View.INVISIBLE);
         } else {
             countCv.setVisibility(View.VISIBLE);

@@ -28,14 +28,14 @@ import com.talbera.basic.helper.InsHelper;
 import com.talbera.bizlibrary.widget.CustomLoadingAnimView;
 import com.talbera.device.R;
 import com.talbera.device.R2;
-import com.talbera.device.item.DeviceNameFormatter;
-import com.talbera.device.item.module.DeviceItemHost;
-import com.talbera.device.item.module.DeviceItemModule;
-import com.talbera.device.item.module.state.DeviceItemStatePresenter;
-import com.talbera.device.item.module.info.DeviceItemInfoPresenter;
-import com.talbera.device.item.module.screenshot.DeviceItemScreenshotPresenter;
-import com.talbera.device.item.module.auth.DeviceItemAuthPresenter;
-import com.talbera.device.item.module.detail.DeviceItemDetailPresenter;
+import com.talbera.device.core.DeviceNameFormatter;
+import com.talbera.device.core.item.DeviceItemHost;
+import com.talbera.device.core.item.DeviceItemModule;
+import com.talbera.device.core.item.state.DeviceItemStatePresenter;
+import com.talbera.device.core.item.info.DeviceItemInfoPresenter;
+import com.talbera.device.core.item.screenshot.DeviceItemScreenshotPresenter;
+import com.talbera.device.core.item.auth.DeviceItemAuthPresenter;
+import com.talbera.device.core.item.detail.DeviceItemDetailPresenter;
 import com.talbera.libcs.utils.CustomerServiceHelper;
 import com.talbera.libutil.commonutil.ClickUtil;
 import com.talbera.libutil.commonutil.Clog;
@@ -173,7 +173,7 @@ public class Pad2Item extends AbstractInstanceItem {
             return;
         }
         if (host != null) {
-            host.openManage(this);
+            host.onDetailClick(this);
         }
     }
 
@@ -541,7 +541,7 @@ public class Pad2Item extends AbstractInstanceItem {
 
         if (mTvPadFunction2 != null) {
             mTvPadFunction2.setVisibility(showFunction2 ? View.VISIBLE : View.GONE);
-            mTvPadFunction2.setText(function);
+            mTvPadFunction2.setText(function2);
         }
     }
 }

@@ -206,7 +206,7 @@ public class Pad3Item extends AbstractInstanceItem {
     }
 
     void resetAbnormal(InstanceBean instance) {
-        statePresenter.resetState(instance);
+        statePresenter.bindState(instance);
         rlPadAbnormal.setVisibility(View.GONE);
     }
 
@@ -235,7 +235,7 @@ public class Pad3Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onScreenshotReady(long requestId, Bitmap screenBmp, String screenshotTag) {
+    public void setScreenshot(long requestId, Bitmap screenBmp, String screenshotTag) {
         // Null or recycled bitmaps are ignored, because drawing a recycled bitmap throws.
         if (screenBmp == null || screenBmp.isRecycled()) {
             return;
@@ -248,8 +248,8 @@ public class Pad3Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void updateScreenshotTask(long instanceKey, String screenshotTag) {
-        screenshotPresenter.updateTask(instanceKey, screenshotTag);
+    public void onScreenshotSaved(long instanceKey, String screenshotTag) {
+        screenshotPresenter.handleScreenshot(instanceKey, screenshotTag);
     }
 
     @Override
@@ -308,7 +308,7 @@ public class Pad3Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void setAuthState(boolean isShareOther, boolean isAuth) {
+    public void updateAuthState(boolean isShareOther, boolean isAuth) {
         // isShareOther picks the badge and its text, while isAuth alone decides whether the badge
         // is visible.
         ivPadAuthState.setBackgroundResource(isShareOther ? R.drawable.device_bg_ygx : R.drawable.device_bg_bgx);
@@ -317,14 +317,14 @@ public class Pad3Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void showDefaultPreview() {
+    public void refreshPreviewState() {
         Clog.d("ScreenshotThread", "3");
         showPreviewState(instance);
     }
 
     @Override
-    public void showLoadingPreview() {
-        Clog.d("PadStatus", "云手机画面正在来的路上 :" + getCurrentInstance().getInstanceName());
+    public void showLoading() {
+        Clog.d("PadStatus", "云手机画面正在来的路上 :" + getInstance().getInstanceName());
         if (null == screenShotIv) {
             return;
         }

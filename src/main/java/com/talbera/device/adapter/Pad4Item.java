@@ -128,7 +128,7 @@ public class Pad4Item extends AbstractInstanceItem {
     public void onUpdateViews(InstanceBean instance, int position) {
         super.onUpdateViews(instance, position);
         // Clears the previous instance's screenshot before rebinding. This also makes the
-        // BitmapDrawable check in onPreviewLoading fall through, so the loading state can show for
+        // BitmapDrawable check in showLoading fall through, so the loading state can show for
         // the new instance. With a null instance the item is left with no screenshot.
         screenShotIv.setImageDrawable(null);
         screenShotIv.setVisibility(View.GONE);
@@ -144,10 +144,10 @@ public class Pad4Item extends AbstractInstanceItem {
         // Hides any abnormal overlay from the previous binding before the presenters and state
         // callbacks decide what to show.
         resetState(instance);
-        infoPresenter.bindInstance(instance);
-        // onRecycleWarning hides the manage icon, so it is restored on every bind.
+        infoPresenter.bindInfo(instance);
+        // showExpired hides the manage icon, so it is restored on every bind.
         ivPadManage.setVisibility(View.VISIBLE);
-        infoPresenter.refreshInstance(instance);
+        infoPresenter.bindExtraInfo(instance);
         tvPadName.setText(DeviceNameFormatter.format(instance));
         iconPadState.setImageResource(InsHelper.getInsIcon(instance));
         tvProductName.setText(this.instance.getProductName());
@@ -157,7 +157,7 @@ public class Pad4Item extends AbstractInstanceItem {
 
         clickView.setOnClickListener(view -> onItemClick(instance, view));
         rlDetailBg.setOnClickListener(this::onDetailBgClick);
-        authPresenter.bindInstance(instance);
+        authPresenter.bindAuth(instance);
         updateRenewButton(instance);
         updateExpireNotice(instance);
         // A devices item type of 1 shows the add-device entry instead of leaving it hidden.
@@ -170,7 +170,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     void resetState(InstanceBean instance) {
-        statePresenter.bindInstance(instance);
+        statePresenter.bindState(instance);
 
         rlPadAbnormal.setVisibility(View.GONE);
     }
@@ -195,12 +195,12 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void updateScreenshot(long instanceNo, String localPath) {
-        screenshotPresenter.loadScreenshot(instanceNo, localPath);
+    public void onScreenshotSaved(long instanceNo, String localPath) {
+        screenshotPresenter.handleScreenshot(instanceNo, localPath);
     }
 
     @Override
-    public void onScreenshotLoaded(long instanceNo, Bitmap bitmap, String localPath) {
+    public void setScreenshot(long instanceNo, Bitmap bitmap, String localPath) {
         // A null or recycled bitmap is ignored, because drawing a recycled bitmap throws.
         if (null == bitmap || bitmap.isRecycled()) {
             return;
@@ -218,7 +218,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onPreviewLoading() {
+    public void showLoading() {
         Clog.d("PadStatus", "云手机画面正在来的路上 :" + getInstance().getInstanceName());
         // The view is null when not bound, or after unbind.
         if (null == screenShotIv) {
@@ -316,7 +316,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onErrorState(InstanceBean instance) {
+    public void showFailure(InstanceBean instance) {
         // Callbacks for an instance that isSameInstance rejects are ignored, so a late result
         // cannot overwrite this item.
         if (!isSameInstance(instance)) {
@@ -335,7 +335,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onRecycleWarning(InstanceBean instance) {
+    public void showExpired(InstanceBean instance) {
         if (!isSameInstance(instance)) {
             return;
         }
@@ -358,7 +358,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onOfflineState(final InstanceBean instance) {
+    public void showOffline(final InstanceBean instance) {
         if (!isSameInstance(instance)) {
             return;
         }
@@ -374,7 +374,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onBannedState(InstanceBean instance) {
+    public void showBanned(InstanceBean instance) {
         if (!isSameInstance(instance)) {
             return;
         }
@@ -390,7 +390,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     @Override
-    public void onFixState(InstanceBean instance) {
+    public void showFixing(InstanceBean instance) {
         if (!isSameInstance(instance)) {
             return;
         }
@@ -456,7 +456,7 @@ public class Pad4Item extends AbstractInstanceItem {
     }
 
     private void onItemClick(final InstanceBean instance, final View view) {
-        statePresenter.onItemClick(instance, position, true, true);
+        statePresenter.handleItemClick(instance, position, true, true);
     }
 
     private void onDetailBgClick(final View v) {
@@ -486,12 +486,12 @@ public class Pad4Item extends AbstractInstanceItem {
         showAbnormalStatus(R.mipmap.var_ic_status_no_preview,
                 screenShotIv.getContext().getResources().getString(R.string.device_preview_not_displayed),
                 null, null, null);
-        // Clearing the drawable lets a later onPreviewLoading show the loading state again.
+        // Clearing the drawable lets a later showLoading show the loading state again.
         screenShotIv.setImageDrawable(null);
     }
 
     @Override
-    public void onPreviewCheck() {
+    public void refreshPreviewState() {
         Clog.d("ScreenshotThread", "4");
         showPreviewNotDisplayed(instance);
     }

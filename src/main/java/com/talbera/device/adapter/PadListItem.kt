@@ -15,7 +15,7 @@ import com.talbera.basic.utils.getResource
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.device.R
 import com.talbera.device.R2
-import com.talbera.device.display.InstanceNameFormatter
+import com.talbera.device.core.DeviceNameFormatter
 import com.talbera.device.helper.ShareStatusHelper
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
@@ -42,10 +42,10 @@ class PadListItem(var itemCallback: ItemCallback) : AdapterItem<InstanceBean> {
     @BindView(R2.id.tv_product_name)
     lateinit var tvProductName: TextView
 
-    @BindView(R2.id.tv_instance_lefttime)
+    @BindView(R2.id.tv_instance_left_time)
     lateinit var tvInstanceLeftTime: TextView
 
-    @BindView(R2.id.iv_auth_status)
+    @BindView(R2.id.iv_pad_auth_status)
     lateinit var ivAuthStatus: TextView
 
     @BindView(R2.id.iv_renew_upgrade)
@@ -69,7 +69,7 @@ class PadListItem(var itemCallback: ItemCallback) : AdapterItem<InstanceBean> {
             return
         }
         Clog.d("BaseRvAdapter", "name:" + bean.instanceName + " position:" + position)
-        tvInstanceName.text = InstanceNameFormatter.format(bean)
+        tvInstanceName.text = DeviceNameFormatter.format(bean)
         tvProductName.text = bean.productName
         // The name is greyed out for exactly the instances that ItemClickListener refuses to open.
         if (ShareStatusHelper.canEnter(bean)) {

@@ -17,7 +17,7 @@ import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
 import com.talbera.device.R
 import com.talbera.device.adapter.PadManageAdapter
 import com.talbera.device.databinding.DeviceDialogPadManageBinding
-import com.talbera.device.format.InstanceNameFormatter
+import com.talbera.device.core.DeviceNameFormatter
 import com.talbera.device.function.pad.manage.ManageFunctionRegistry
 import com.talbera.device.helper.DeviceHost
 import com.talbera.libutil.commonutil.ClickUtil
@@ -48,7 +48,7 @@ class DevManageDialog(
         }
         viewBinding2.let {
             it.ivInsIcon.setImageResource(InsHelper.getInsIcon(instance))
-            it.tvInsName.text = InstanceNameFormatter.format(instance)
+            it.tvInsName.text = DeviceNameFormatter.format(instance)
             it.tvProductName.text = instance?.productName
             val grantStatus = instance?.grantStatus
             // Status 1 shows the account it was shared to, 2 the account it came from; null or

@@ -83,25 +83,30 @@ public class FilterPopupWindow extends PopupWindow implements FilterItem.OnFilte
             GlobalJumpUtil.launchDeviceGroupManageActivity(context, null);
         } else if (listener != null) {
             // Groups are matched by their literal display names. The expiring entry maps to status
-            // 3 with no group. The all entry maps to status 0 with no group. Any other entry sends
-            // status 0 with its group id.
+            // 3 with no group. The all entry maps to status 0 with no group. The shared entries
+            // show the devices by sharing state (beGrantShow 1 shared by the user, 2 shared with
+            // the user). Any other entry sends status 0 with its group id.
             if (item.getGroupName().equalsIgnoreCase("即将过期")) {
-                listener.onGroupSelected(3, 0, position);
+                listener.onGroupSelected(3, 0, 0, position);
             } else if (item.getGroupName().equalsIgnoreCase("全部")) {
-                listener.onGroupSelected(0, 0, position);
+                listener.onGroupSelected(0, 0, 0, position);
+            } else if (item.getGroupName().equals("已共享")) {
+                listener.onGroupSelected(0, 0, 1, position);
+            } else if (item.getGroupName().equals("被共享")) {
+                listener.onGroupSelected(0, 0, 2, position);
             } else {
-                listener.onGroupSelected(0, item.getGroupId(), position);
+                listener.onGroupSelected(0, item.getGroupId(), 0, position);
             }
         }
         // Closes after every tap, even when no listener is set.
         dismiss();
     }
 
-    public void setListener(GroupSelectListener listener) {
+    public void setOnFilterSelectListener(GroupSelectListener listener) {
         this.listener = listener;
     }
 
     public interface GroupSelectListener {
-        void onGroupSelected(int status, long groupId, int position);
+        void onGroupSelected(int status, long groupId, int beGrantShow, int position);
     }
 }

@@ -180,6 +180,10 @@ public class FiltrateInsDialog extends AbstractDialogFragment {
 
     }
 
+    public void setCallback(FiltrateCallback callback) {
+        this.callback = callback;
+    }
+
     /**
      * Stores the counts and rewrites the six status labels at once.
      */

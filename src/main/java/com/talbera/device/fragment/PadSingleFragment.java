@@ -84,7 +84,7 @@ public class PadSingleFragment
     public AppCompatImageView ivPadManage;
 
     @Nullable
-    @BindView(R2.id.iv_get_pad)
+    @BindView(R2.id.tv_get_pad)
     public AppCompatImageView tvGetPad;
 
     @Nullable
@@ -96,7 +96,7 @@ public class PadSingleFragment
     public AppCompatTextView tvExpTime;
 
     @Nullable
-    @BindView(R2.id.tv_exp_time_desc)
+    @BindView(R2.id.tv_exp_desc)
     public AppCompatTextView tvExpTimeDesc;
 
     @Nullable
@@ -124,11 +124,11 @@ public class PadSingleFragment
     public RelativeLayout mRltPadView;
 
     @Nullable
-    @BindView(R2.id.iv_pad_state)
+    @BindView(R2.id.icon_pad_state)
     public ImageView mIvPadState;
 
     @Nullable
-    @BindView(R2.id.rl_pad_abnormal)
+    @BindView(R2.id.rlPadAbnormal)
     public RelativeLayout rlPadAbnormal;
 
     @Nullable
@@ -146,7 +146,7 @@ public class PadSingleFragment
     public ImageView ivPurchaseDiscount;
 
     @Nullable
-    @BindView(R2.id.iv_auth_state)
+    @BindView(R2.id.iv_pad_auth_state)
     public TextView ivAuthState;
 
     @Nullable
@@ -154,7 +154,7 @@ public class PadSingleFragment
     public ImageView ivAdBg;
 
     @Nullable
-    @BindView(R2.id.cv_pad_layout)
+    @BindView(R2.id.cv_pad_view)
     public CardView mCvPadLayout;
 
     @Nullable
@@ -168,7 +168,7 @@ public class PadSingleFragment
     public ImageView mImgTips;
 
     @Nullable
-    @BindView(R2.id.tv_remain_time)
+    @BindView(R2.id.tv_pad_remain_time)
     public TextView mTvRemainTime;
 
     @Nullable
@@ -176,7 +176,7 @@ public class PadSingleFragment
     public TextView mTvRemind;
 
     @Nullable
-    @BindView(R2.id.tv_pad_renew)
+    @BindView(R2.id.tvPadRenew)
     public TextView mTvPadRenew;
 
     @Nullable
@@ -184,7 +184,7 @@ public class PadSingleFragment
     public TextView mTvPadFunction2;
 
     @Nullable
-    @BindView(R2.id.tt_pad_name)
+    @BindView(R2.id.tv_pad_name)
     public TextView mTvPadName;
 
     @Nullable
@@ -196,11 +196,11 @@ public class PadSingleFragment
     View mLine1;
 
     @Nullable
-    @BindView(R2.id.ll_pad_detail)
+    @BindView(R2.id.pad_detail_view)
     public LinearLayout mPadDetailView;
 
     @Nullable
-    @BindView(R2.id.mClickView)
+    @BindView(R2.id.click_view)
     public View mClickView;
 
     @Nullable
@@ -212,7 +212,7 @@ public class PadSingleFragment
     public CustomLoadingAnimView cvLoading;
 
     @Nullable
-    @BindView(R2.id.screenshot_iv)
+    @BindView(R2.id.screen_shot_iv)
     public RoundImageView mScreenShotIv;// 截图预览
 
     private InstanceBean currentInstance;
@@ -299,7 +299,7 @@ public class PadSingleFragment
             videoContent.setOutlineAmbientShadowColor(0xFF697279);
             videoContent.setOutlineSpotShadowColor(0xFF697279);
         }
-        if (null != currentInstance) {
+        if (null != currentInstance && null != addDevicesLl) {
             if (currentInstance.getDevicesItemType() == 1) {
                 addDevicesLl.setVisibility(View.VISIBLE);
                 addDevicesLl.setOnClickListener(this::onAddDevicesClick);

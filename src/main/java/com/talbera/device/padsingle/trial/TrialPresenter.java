@@ -5,23 +5,27 @@ import android.view.View;
 import com.talbera.basic.DateUtil;
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseFragBizPresenter;
 import com.talbera.device.fragment.PadSingleFragment;
+import com.talbera.device.trial.TrialGroupModel;
+import com.talbera.device.trial.TrialGroupView;
 import com.talbera.libutil.commonutil.ClickUtil;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.libutil.uiutil.LifeCycleChecker;
 import com.talbera.libutil.uiutil.widget.ToastHelper;
 
-public class TrialPresenter extends BaseFragBizPresenter<PadSingleFragment, TrialBizModel> {
+public class TrialPresenter extends BaseFragBizPresenter<PadSingleFragment, TrialGroupModel> implements TrialGroupView {
     @Override
-    protected TrialBizModel getBizModel() {
-        return new TrialBizModel();
+    protected TrialGroupModel getBizModel() {
+        return new TrialGroupModel();
     }
 
-    public void showToast(String msg) {
+    @Override
+    public void onReceiveFailed(String msg) {
         ToastHelper.show(msg);
     }
 
-    public void onTrialSuccess() {
+    @Override
+    public void onReceiveSuccess() {
         //实例申请成功后刷新界面
         ToastHelper.show("领取成功！");
         // The success toast is always shown, but the refresh and the flag reset are skipped when
@@ -64,7 +68,7 @@ public class TrialPresenter extends BaseFragBizPresenter<PadSingleFragment, Tria
         if (!LifeCycleChecker.isFragmentSurvival(mHostFragment)) {
             return;
         }
-        mModel.requestTrialInstance();
+        mModel.requestGroupList();
     }
 
     @Override

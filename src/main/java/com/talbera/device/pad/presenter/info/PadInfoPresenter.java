@@ -1,4 +1,4 @@
-package com.talbera.device.padsingle.presenter;
+package com.talbera.device.pad.presenter.info;
 
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.bizlibrary.uibase.mvp.biz.BaseFragBizModel;
@@ -11,7 +11,7 @@ import com.talbera.libutil.commonutil.Clog;
 
 import java.util.List;
 
-public class PadStatePresenter extends BaseFragBizPresenter<PadSingleFragment, BaseFragBizModel> {
+public class PadInfoPresenter extends BaseFragBizPresenter<PadSingleFragment, BaseFragBizModel> {
 
     /**
      * Applies an update only when it is for the instance shown at index; a null bean or instance
