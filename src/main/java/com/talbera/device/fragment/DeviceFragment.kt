@@ -48,7 +48,7 @@ import com.talbera.device.R
 import com.talbera.device.databinding.DeviceFragmentDeviceLayoutBinding
 import com.talbera.device.dialog.DevManageDialog
 import com.talbera.device.dialog.FiltrateInsDialog
-import com.talbera.device.dialog.GroupFilterPopup
+import com.talbera.device.dialog.FilterPopupWindow
 import com.talbera.device.helper.DeviceHost
 import com.talbera.device.viewmodel.DeviceModel
 import com.talbera.device.viewmodel.DeviceViewModelFactory
@@ -521,7 +521,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
 
     //启动截屏
     private fun startScreenshot() {
-        // Screenshot collection runs on the IO thread and is started once, from initView.
+        // Screenshot collection runs on the IO thread, from initView and after each list result.
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 requestScreenshots()
@@ -662,7 +662,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 pageNo = page.current + 1
             }
 
-            mPadListFragment!!.updateInstances(instanceBeans, page)
+            mPadListFragment!!.onPadListLoaded(instanceBeans, page)
         } else { // 其它多宫格模式
             if (mPadGridFragment == null) {
                 return
@@ -1082,7 +1082,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             // While the filter dialog is visible and refreshDialog is set, only the dialog's
             // counts are updated and no list reload starts.
             if (mGroupFilterPopup?.isVisible == true && it.refreshDialog) {
-                mGroupFilterPopup!!.updateInsCount(mInsCountBean)
+                mGroupFilterPopup!!.setStatusCount(mInsCountBean)
                 return@EventObserver
             }
 
@@ -1192,6 +1192,8 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 Clog.d("deviceFragment", "筛选到满足条件的云手机")
                 loadSuccess()
                 refreshPadList(mInstanceList, it.page)
+                // The shown devices' screenshots are asked for once the page has laid them out.
+                mBinding.flPadList.post { startScreenshot() }
             }
             mIsRefreshing = false
         })
@@ -1252,7 +1254,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             mPadGridFragment!!.setHostFragment(this)
         }
         currentFragment = mPadGridFragment
-        fragmentTag = "padGridListFragment"
+        fragmentTag = "padGridFragment"
         // replace leaves a single child in fl_pad_list. commitNow attaches the fragment
         // synchronously, before setSpanCount runs, and the AllowingStateLoss variant does not
         // throw after the state has been saved.
@@ -1276,7 +1278,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     fun initPadListFragment(ft: FragmentTransaction) {
         if (null == mPadListFragment) {
             mPadListFragment = PadListFragment()
-            mPadListFragment!!.setHostFragment(this)
+            mPadListFragment!!.deviceFragment = this
         }
         fragmentTag = "padListFragment"
         currentFragment = mPadListFragment
@@ -1319,7 +1321,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             GlobalDataHolder.instance().getFiltrateState()
             GlobalDataHolder.instance().getFilterGroupId()
             // 创建弹出窗口
-            val groupFiltrate = GroupFilterPopup(context, mGroupList)
+            val groupFiltrate = FilterPopupWindow(context, mGroupList)
             // The selection is stored globally and reloaded from the first page through the count
             // chain.
             groupFiltrate.setOnFilterSelectListener { filtrateState, filterGroupId, beGrantShow, position ->
@@ -1369,7 +1371,6 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 keyword = view.text.toString().trim()
                 pageNo = 1
-                refreshInstances(false)
                 getInstanceCount(false)
                 return@setOnEditorActionListener true
             }
@@ -1418,7 +1419,6 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                             mCurrentSearchKeys.removeAt(0)
                             if (mCurrentSearchKeys.size == 0) {
                                 pageNo = 1
-                                refreshInstances(false)
                                 getInstanceCount(false)
                             }
                         }

@@ -46,7 +46,7 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
     private fun onPullRefresh(it: f) {
         // Pull-down always asks for page 1, while load-more leaves the page choice to
         // deviceFragment.
-        deviceFragment?.refreshInstances(current = 1)
+        deviceFragment?.refreshInstances(refreshType = 1)
     }
 
     //上拉加载
@@ -104,8 +104,8 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
         listAdapter = object : BaseRvAdapter<InstanceBean>(deviceFragment?.mInstanceList) {
             override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
                 Clog.d("BaseRvAdapter","PadItemAdapter onCreateItem PadListItem")
-                return PadListItem(object :PadListItem.OnItemActionListener{
-                    override fun onFunctionClick(bean: InstanceBean,btnStr:String) {
+                return PadListItem(object :PadListItem.ItemCallback{
+                    override fun onUpgradeClick(bean: InstanceBean,btnStr:String) {
                         // The branch is chosen by comparing the button label with the renew
                         // string, so any other label opens RenewalDialog.
                         if (btnStr == requireActivity().resources.getString(R.string.var_function_renew)) {
