@@ -104,7 +104,8 @@ public class AccountApi {
         server.openApi("/cpCgw/opt/post/check_version", call -> version);
         server.api("/cpCgw/sub/qualification", call -> {
             Map<String, Object> qualification = new LinkedHashMap<>();
-            qualification.put("qualified", call.user.mobile != null ? 1 : 0);
+            // The first-purchase offer is for a user who owns no cloud phone yet.
+            qualification.put("canBuyFirstGoods", state.instancesOf(call.user.userId).isEmpty() ? 1 : 0);
             return qualification;
         });
         server.api("/cpCgw/opt/msg/list", this::messageList);

@@ -1,5 +1,5 @@
 package com.talbera.basic.bean
 
 class QualificationBean {
-    var qualified: Int = 0
+    var canBuyFirstGoods: Int = 0
 }

@@ -10,6 +10,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.bean.QualificationBean
 import com.talbera.basic.bean.ScreenshotBean
+import com.talbera.basic.data.network.HttpManager
 import com.talbera.basic.data.network.flow.requestApi
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.bizlibrary.utils.Event
@@ -31,8 +32,6 @@ class DeviceModel : BaseViewModel() {
         val keyword: String,
         val isShowLoading: Boolean
     )
-
-    private val api by lazy { DeviceApiHolder.api() }
 
     private val instanceCount = MutableLiveData<Event<InsCountResult>>()
     private val filterResult = MutableLiveData<Event<Triple<String, Boolean, Boolean>>>()
@@ -74,7 +73,7 @@ class DeviceModel : BaseViewModel() {
                         mLoadingLiveData.value = Event(true)
                     }
                 }
-            ) { api.getInstanceCount(groupId, CUSTOM_PRODUCT, keyword) }
+            ) { HttpManager.getApi().getInstanceCount(groupId, CUSTOM_PRODUCT, keyword) }
         }
     }
 
@@ -87,7 +86,7 @@ class DeviceModel : BaseViewModel() {
                 },
                 onSuccess = { result, _ -> groupList.value = Event(Pair(result, isShowLoading)) }
             ) {
-                api.getGroupList(
+                HttpManager.getApi().getGroupList(
                     req.online, req.offline, req.maintain, req.fault, req.disable, req.expiringSoon,
                     req.productCodes ?: "", req.beGrantShow, req.beGrantControl, 0L, 0, 0, req.upgrades, CUSTOM_PRODUCT
                 )
@@ -116,7 +115,7 @@ class DeviceModel : BaseViewModel() {
                     }
                 }
             ) {
-                api.getInstanceList(
+                HttpManager.getApi().getInstanceList(
                     page, size, if (groupId == 0L) -1L else groupId, "", req.online, req.offline, req.maintain,
                     req.fault, req.disable, req.expiringSoon, req.productCodes ?: "", req.beGrantShow,
                     req.beGrantControl, 0L, 0, 0, req.sortType, req.sortWay, req.upgrades, CUSTOM_PRODUCT, req.keyword ?: ""
@@ -129,13 +128,13 @@ class DeviceModel : BaseViewModel() {
         viewModelScope.launch {
             requestApiWithList(
                 onSuccess = { result, _ -> screenshots.value = Event(result) }
-            ) { api.getScreenshot(instanceIds, quality, SCREENSHOT_WIDTH, SCREENSHOT_HEIGHT) }
+            ) { HttpManager.getApi().getScreenshot(instanceIds, quality, SCREENSHOT_WIDTH, SCREENSHOT_HEIGHT) }
         }
     }
 
     fun getQualification() {
         viewModelScope.launch {
-            requestApi(onSuccess = { data, _ -> qualification.value = Event(data) }) { api.getQualification() }
+            requestApi(onSuccess = { data, _ -> qualification.value = Event(data) }) { HttpManager.getApi().getQualification() }
         }
     }
 
