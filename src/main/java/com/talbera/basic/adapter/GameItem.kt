@@ -15,13 +15,13 @@ import com.talbera.libutil.commonutil.DpToPxUtil
  */
 class GameItem(var width: Int) : AdapterItem<GamesBean> {
 
-    @BindView
+    @BindView(R.id.tv)
     lateinit var name: TextView
 
-    @BindView
+    @BindView(R.id.iv)
     lateinit var iv: ImageView
 
-    @BindView
+    @BindView(R.id.ll)
     lateinit var ll: LinearLayout
 
     override fun getLayoutResId(): Int {
