@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -40,57 +40,57 @@ public class ImageVerifyCodeDialog_ViewBinding implements Unbinder {
   public ImageVerifyCodeDialog_ViewBinding(ImageVerifyCodeDialog target, View source) {
     this.target = target;
 
-    target.tvDialogTitle = c_2.d(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+    target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
     View view;
     // This view is both assigned to a field and given a click handler, so the lookup describes
     // both uses.
-    view = c_2.c(source, R.id.iv_verify_code, "field 'ivVerifyCode' and method 'onViewClicked'");
-    target.ivVerifyCode = c_2.a(view, R.id.iv_verify_code, "field 'ivVerifyCode'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_verify_code, "field 'ivVerifyCode' and method 'onViewClicked'");
+    target.ivVerifyCode = Utils.castView(view, R.id.iv_verify_code, "field 'ivVerifyCode'", ImageView.class);
     view1321 = view;
     // The listener captures target directly, so clicks still reach the dialog until unbind removes
     // the listener.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.c(source, R.id.tv_obtain_again, "field 'tvObtainAgain' and method 'onViewClicked'");
-    target.tvObtainAgain = c_2.a(view, R.id.tv_obtain_again, "field 'tvObtainAgain'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_obtain_again, "field 'tvObtainAgain' and method 'onViewClicked'");
+    target.tvObtainAgain = Utils.castView(view, R.id.tv_obtain_again, "field 'tvObtainAgain'", TextView.class);
     view14bb = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.c(source, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips' and method 'onViewClicked'");
-    target.tvObtainAgainTips = c_2.a(view, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips' and method 'onViewClicked'");
+    target.tvObtainAgainTips = Utils.castView(view, R.id.tv_obtain_again_tips, "field 'tvObtainAgainTips'", TextView.class);
     view14bc = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.pbProgressBar = c_2.d(source, R.id.progress, "field 'pbProgressBar'", ProgressBar.class);
-    target.etImageCode = c_2.d(source, R.id.et_image_code, "field 'etImageCode'", EditText.class);
-    target.tvRequestMsg = c_2.d(source, R.id.tv_request_msg, "field 'tvRequestMsg'", TextView.class);
-    view = c_2.c(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
-    target.ivClose = c_2.a(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.pbProgressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'pbProgressBar'", ProgressBar.class);
+    target.etImageCode = Utils.findRequiredViewAsType(source, R.id.et_image_code, "field 'etImageCode'", EditText.class);
+    target.tvRequestMsg = Utils.findRequiredViewAsType(source, R.id.tv_request_msg, "field 'tvRequestMsg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onViewClicked'");
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
     view1309 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = c_2.c(source, R.id.tv_send, "field 'tvSend' and method 'onViewClicked'");
-    target.tvSend = c_2.a(view, R.id.tv_send, "field 'tvSend'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_send, "field 'tvSend' and method 'onViewClicked'");
+    target.tvSend = Utils.castView(view, R.id.tv_send, "field 'tvSend'", TextView.class);
     view14c9 = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
