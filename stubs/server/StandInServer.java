@@ -78,8 +78,10 @@ public class StandInServer {
     public AccountApi account;
     public DeviceApi device;
     public PlayerApi player;
+    public CloudPhoneApi phone;
     public ShopApi shop;
     public SharingApi sharing;
+    public PhoneParamsApi phoneParams;
 
     public State state() {
         return state;
@@ -107,8 +109,10 @@ public class StandInServer {
         account = new AccountApi(this);
         device = new DeviceApi(this);
         player = new PlayerApi(this);
+        phone = new CloudPhoneApi(this);
         shop = new ShopApi(this);
         sharing = new SharingApi(this);
+        phoneParams = new PhoneParamsApi(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
