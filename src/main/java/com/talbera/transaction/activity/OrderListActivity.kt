@@ -47,11 +47,11 @@ class OrderListActivity : BaseTitleActivity() {
         initAdapter()
         binding.rvList.setHasFixedSize(true)
         binding.rvList.itemAnimator = DefaultItemAnimator()
-        binding.refreshLayout.E {
+        binding.refreshLayout.setOnRefreshListener {
             Clog.d("OrderListActivity", "SmartRefreshLayout.setOnRefreshListener:Refresh")
             refreshData()
         }
-        binding.refreshLayout.D {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadMore()
         }
 
@@ -60,21 +60,21 @@ class OrderListActivity : BaseTitleActivity() {
     private fun observeData() {
         viewModel.e().observe(this, EventObserver {
             initAllViewEnabled(true)
-            binding.refreshLayout.p(true)
-            binding.refreshLayout.l(true)
+            binding.refreshLayout.finishRefresh(true)
+            binding.refreshLayout.finishLoadMore(true)
             // True once the last page is reached, e.g. current 3 of page 3.
             if (it.page!!.current >= it.page!!.page) {
-                binding.refreshLayout.m()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
-                binding.refreshLayout.C(false)
+                binding.refreshLayout.setNoMoreData(false)
             }
             renderPage(it.data, it.page!!.current)
         })
         viewModel.d().observe(this, EventObserver {
             initAllViewEnabled(true)
             loadFail(it)
-            binding.refreshLayout.p(false)
-            binding.refreshLayout.l(false)
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         })
         viewModel.getLoadingLiveData()
             .observe(this, EventObserver {})
@@ -151,6 +151,8 @@ class OrderListActivity : BaseTitleActivity() {
         binding = BaseActivityListBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         setTitleBar(R.string.transaction_all_order)
+        orderCode = intent.getStringExtra(EXTRA_ORDER_CODE) ?: ""
+        order = intent.getSerializableExtra(EXTRA_ORDER) as? OrderBean
         initViews()
         observePayResult()
         observeData()
@@ -161,6 +163,11 @@ class OrderListActivity : BaseTitleActivity() {
         super.onDestroy()
         // Pairs with registerWith in observePayResult, so the key does not outlive this screen.
         LiveDataBus.get().removeKey("wx_pay_code")
+    }
+
+    companion object {
+        const val EXTRA_ORDER_CODE = "order_code"
+        const val EXTRA_ORDER = "order"
     }
 
     private class OrderDetailClickListener(private val activity: OrderListActivity) :

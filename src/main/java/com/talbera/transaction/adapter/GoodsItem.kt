@@ -35,36 +35,36 @@ class GoodsItem(private val dealType: String, private val productCode: String, p
         fun getCheckGoodsId(): Long
     }
 
-    @BindView
+    @BindView(R.id.rl_goods_item)
     lateinit var rlGoodsItem: LinearLayout
 
-    @BindView
+    @BindView(R.id.iv_tag_recommend)
     lateinit var ivTagRecommend: AppCompatImageView
 
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.rl_price_selling)
     lateinit var rlPriceSelling: LinearLayout
 
-    @BindView
+    @BindView(R.id.tv_price_selling)
     lateinit var tvPriceSelling: TextView
 
-    @BindView
+    @BindView(R.id.tv_price_unit)
     lateinit var tvPriceUnit: TextView
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv_price_original)
     var tvPriceOriginal: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tv_time_expend)
     var tvTimeExpend: TextView? = null
 
-    @BindView
+    @BindView(R.id.tv_price_average)
     lateinit var tvPriceAverage: TextView
 
-    @BindView
+    @BindView(R.id.rules_tip)
     lateinit var rulesTip: AppCompatTextView
 
     /**

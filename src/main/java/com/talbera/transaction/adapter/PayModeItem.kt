@@ -19,20 +19,20 @@ class PayModeItem(private val itemCallback: PayModeItemCallback) : AdapterItem<P
 
     interface PayModeItemCallback {
         fun onPayModeSelected(payMode: String)
-        fun getSelectedPayModeCode(): String
+        fun getSelectedPayModeCode(): String?
         fun onPayModeClicked(payMode: String)
     }
 
-    @BindView
+    @BindView(R.id.rl_pay_item)
     lateinit var rlPayItem: RelativeLayout
 
-    @BindView
+    @BindView(R.id.iv_pay_icon)
     lateinit var ivPayIcon: ImageView
 
-    @BindView
+    @BindView(R.id.tv_pay_name)
     lateinit var tvPayName: TextView
 
-    @BindView
+    @BindView(R.id.cb_pay_select)
     lateinit var cbPaySelect: CheckBoxX
 
     override fun getLayoutResId(): Int {

@@ -14,7 +14,7 @@ class CollapseDetailClickListener(
      */
     override fun onNotDoubleClick(v: View?) {
         binding.ivMask.visibility = View.GONE
-        fragment.viewModel.viewBinding.ivTitleMask.visibility = View.GONE
+        fragment.activity.viewBinding.ivTitleMask.visibility = View.GONE
         binding.llPaymentDetail.visibility = View.GONE
         binding.ivDetailArrow.rotation = 0F
     }

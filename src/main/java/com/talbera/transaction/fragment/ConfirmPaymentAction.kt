@@ -18,28 +18,26 @@ class ConfirmPaymentAction(
      */
     override fun invoke() {
         dialog.dismiss()
-        val dealType = fragment.viewModel.dealType
+        val dealType = fragment.activity.dealType
         // All goods fields come from the entry for the current product code; a missing entry or a
         // null field throws.
-        val goodsId = (fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?)?.goodsId!!
-        val afterUpgradeExpTime = (fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?)
-            ?.afterUpgradeExpTime!!
-        val goodsActId = (fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?)?.goodsActId!!
+        val goodsId = (fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?)?.goodsId!!
+        val goodsActId = (fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?)?.goodsActId!!
         // amountRef is read when this runs, so updates made after construction are used.
-        val appAmount = amountRef.element
-        val dealName = text
+        val couponId = amountRef.element
+        val instanceIds = text
         val typeSubsRegular = PayConstant.TYPE_SUBS_REGULAR
         val renewalRegular = PayConstant.RENEWAL_REGULAR
-        val payType = "P02"
-        val deviceCount = fragment.deviceCount
-        val purchaseType = (fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?)
+        val payType = fragment.payMode
+        val deviceCount = fragment.mGoodsCount
+        val purchaseType = (fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?)
             ?.purchaseType!!
-        val productCode = fragment.selectedProduct.productCode
+        val productCode = fragment.productBean.productCode
         val payRequestBean = PayRequestBean(
-            dealType, goodsId, afterUpgradeExpTime, goodsActId,
-            appAmount, dealName, typeSubsRegular, renewalRegular, payType,
+            dealType, goodsId, fragment.priceBean!!.paymentAmount, goodsActId,
+            couponId, instanceIds, typeSubsRegular, renewalRegular, payType,
             deviceCount, purchaseType, productCode
         )
-        fragment.viewModel.confirmPayment(payRequestBean)
+        fragment.activity.confirmPayment(payRequestBean)
     }
 }

@@ -6,10 +6,8 @@ import com.talbera.bizlibrary.utils.LiveDataBus
 class CouponSelectedCallback(private val fragment: ProductFragment)
     : (CouponBean?) -> Unit {
     override fun invoke(coupon: CouponBean?) {
-        fragment.applyCoupon(coupon)
-        fragment.refreshTotal(fragment.currentTotal)
-        // The total is refreshed only after the coupon is applied; the select_coupon key is
-        // dropped last.
+        fragment.updateCouponBar(coupon)
+        // The select_coupon key is dropped after the coupon is applied.
         LiveDataBus.get().removeKey("select_coupon")
     }
 }

@@ -12,11 +12,10 @@ internal class CouponSelectedHandler(
     }
 
     /**
-     * The bar is drawn from fragment.coupon after it is set; data may be null.
+     * The coupon is stored and the bar redrawn; data may be null.
      */
     fun onCouponSelected(data: CouponBean?) {
-        fragment.setCoupon(data)
-        fragment.applyCouponBar(fragment.coupon)
+        fragment.updateCouponBar(data)
         LiveDataBus.get().removeKey("select_coupon")
     }
 }

@@ -5,26 +5,26 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.transaction.adapter.CustomizedItem
 
 class CustomizedCallback(private val fragment: ProductFragment)
-    : CustomizedItem.CustomizedItemCallback {
-    override fun onDefaultCustomized(model: ProductBean) {
-        Clog.d("ProductFragment", fragment.product.productName+ " onDefaultCustomized:"+model.customProduct)
-        fragment.selectProduct(model)
+    : CustomizedItem.ItemCallback {
+    override fun onProductChosen(model: ProductBean) {
+        Clog.d("ProductFragment", fragment.currentProduct.productName+ " onDefaultCustomized:"+model.customProduct)
+        fragment.productBean = model
         fragment.initData()     //重新加载商品的页面
     }
 
-    override fun getSelectedProductCode(): String {
-        return fragment.selectedProduct.productCode
+    override fun getSelectedCode(): String {
+        return fragment.productBean.productCode
     }
 
-    override fun onCheckCustomizedItem(i: Int) {
+    override fun onItemClick(i: Int) {
         //清空选中的商品
-        fragment.selectedGoods.remove(fragment.selectedProduct.productCode)
-        fragment.clearCustomized()
-        fragment.selectProduct(fragment.customizedList[i] as ProductBean)
-        Clog.d("ProductFragment", fragment.product.productName+ " onCheckCustomizedItem:"+fragment.selectedProduct.customProduct)
+        fragment.goodsMap.remove(fragment.productBean.productCode)
+        fragment.clearGoodsState()
+        fragment.productBean = fragment.customList[i]
+        Clog.d("ProductFragment", fragment.currentProduct.productName+ " onCheckCustomizedItem:"+fragment.productBean.customProduct)
         fragment.initData()     //重新加载商品的页面
         // Labels are read from selectedProduct, so they update only after the switch above.
-        fragment.updateLabels(fragment.selectedProduct.productLabel, fragment.selectedProduct.advertWords)
+        fragment.setProductLabels(fragment.productBean.productLabel, fragment.productBean.advertWords)
         fragment.customizedAdapter?.notifyDataSetChanged()
     }
 }

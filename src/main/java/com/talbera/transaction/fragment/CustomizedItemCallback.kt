@@ -10,7 +10,7 @@ class CustomizedItemCallback(
 
     override fun onProductChosen(model: ProductBean) {
         Clog.d("ProductFragment", "${fragment.currentProduct.productName} onDefaultCustomized:${model.customProduct}")
-        fragment.setProductBean(model)
+        fragment.productBean = model
         fragment.initData()
     }
 
@@ -27,11 +27,11 @@ class CustomizedItemCallback(
      */
     override fun onItemClick(position: Int) {
         fragment.goodsMap.remove(fragment.productBean.productCode)
-        fragment.resetGoodsState()
-        fragment.setProductBean(fragment.customList[position])
+        fragment.clearGoodsState()
+        fragment.productBean = fragment.customList[position]
         Clog.d("ProductFragment", "${fragment.currentProduct.productName} onCheckCustomizedItem:${fragment.productBean.customProduct}")
         fragment.initData()
-        fragment.applyProductLabels(fragment.productBean.productLabel, fragment.productBean.advertWords)
+        fragment.setProductLabels(fragment.productBean.productLabel, fragment.productBean.advertWords)
         fragment.customizedAdapter?.notifyDataSetChanged()
     }
 }

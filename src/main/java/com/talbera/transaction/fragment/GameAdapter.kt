@@ -1,18 +1,16 @@
 package com.talbera.transaction.fragment
 
 import com.talbera.basic.adapter.GameItem
-import com.talbera.basic.bean.GameBean
+import com.talbera.basic.bean.GamesBean
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 
-import kotlin.jvm.internal.Ref
-
 /**
- * ref.element is read for each created item, so a change reaches only items created later.
+ * Every item is built itemWidth pixels wide.
  */
-class GameAdapter(private val ref: Ref.IntRef, list: MutableList<GameBean>):
-    BaseRvAdapter<GameBean>(list) {
-    override fun onCreateItem(viewType: Int): AdapterItem<GameBean> {
-        return GameItem(ref.element)
+class GameAdapter(private val itemWidth: Int, list: MutableList<GamesBean>):
+    BaseRvAdapter<GamesBean>(list) {
+    override fun onCreateItem(viewType: Int): AdapterItem<GamesBean> {
+        return GameItem(itemWidth)
     }
 }

@@ -18,26 +18,25 @@ internal class PayConfirmAction(
      */
     override fun invoke() {
         dialog.dismiss()
-        val dealType = fragment.transactionActivity.dealType
+        val dealType = fragment.activity.dealType
         // A goods entry must exist for the current product code. Each !! read here throws without
         // one.
         val goodsId = fragment.goodsMap[fragment.productBean.productCode]?.goodsId!!
-        val afterUpgradeExpTime = fragment.goodsMap[fragment.productBean.productCode]?.afterUpgradeExpTime!!
         val goodsActId = fragment.goodsMap[fragment.productBean.productCode]?.goodsActId!!
         val payRequestBean = PayRequestBean(
             dealType,
             goodsId,
-            afterUpgradeExpTime,
+            fragment.priceBean!!.paymentAmount,
             goodsActId,
             amountRef.element,
             payModeCode,
             PayConstant.TYPE_SUBS_REGULAR,
             PayConstant.RENEWAL_REGULAR,
-            "P02",
-            fragment.goodsCount,
+            fragment.payMode,
+            fragment.mGoodsCount,
             fragment.goodsMap[fragment.productBean.productCode]?.purchaseType!!,
             fragment.productBean.productCode
         )
-        fragment.transactionActivity.confirmPayment(payRequestBean)
+        fragment.activity.confirmPayment(payRequestBean)
     }
 }

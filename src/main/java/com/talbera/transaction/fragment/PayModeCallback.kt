@@ -6,20 +6,20 @@ class PayModeCallback(
     private val fragment: ProductFragment,
     private val adapter: PayModeAdapter
 ) : PayModeItem.PayModeItemCallback {
-    override fun selectPayMode(payModeCode: String) {
-        fragment.setPayMode(payModeCode)
+    override fun onPayModeSelected(payModeCode: String) {
+        fragment.payMode = payModeCode
     }
 
-    override fun getSelectedPayMode(): String {
-        return fragment.getSelectedPayMode()
+    override fun getSelectedPayModeCode(): String {
+        return fragment.payMode
     }
 
     /**
-     * Unlike selectPayMode, this also redraws every row of the adapter after the fragment stores
+     * Unlike onPayModeSelected, this also redraws every row of the adapter after the fragment stores
      * the code.
      */
-    override fun selectPayModeAndNotify(payModeCode: String) {
-        fragment.setPayMode(payModeCode)
+    override fun onPayModeClicked(payModeCode: String) {
+        fragment.payMode = payModeCode
         adapter.notifyDataSetChanged()
     }
 }

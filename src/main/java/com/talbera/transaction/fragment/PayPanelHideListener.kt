@@ -14,7 +14,7 @@ class PayPanelHideListener(
      */
     override fun onNotDoubleClick(view: View) {
         binding.ivMask.visibility = View.GONE
-        fragment.transactionActivity.viewBinding.ivTitleMask.visibility = View.GONE
+        fragment.activity.viewBinding.ivTitleMask.visibility = View.GONE
         binding.payLl.visibility = View.GONE
         binding.rlPay.visibility = View.VISIBLE
         binding.rlPayGo.visibility = View.GONE

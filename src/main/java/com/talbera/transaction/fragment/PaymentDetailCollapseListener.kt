@@ -15,7 +15,7 @@ class PaymentDetailCollapseListener(
      */
     override fun onNotDoubleClick(view: View) {
         binding.ivMask.visibility = View.GONE
-        fragment.transactionActivity.viewBinding.ivTitleMask.visibility = View.GONE
+        fragment.activity.viewBinding.ivTitleMask.visibility = View.GONE
         binding.llPaymentDetail.visibility = View.GONE
         binding.ivDetailArrow.rotation = 0f
     }

@@ -69,25 +69,25 @@ class ProductFragment(
     customList: MutableList<ProductBean>
 ) : BaseViewBindingFragment<TransactionFragmentProductBinding>() {
 
-    private var currentProduct: ProductBean
+    internal var currentProduct: ProductBean
     /**
      * The selected goods, keyed by productCode. Readable outside the class, but only this class
      * can replace the map.
      */
     var goodsMap: MutableMap<String, GoodsBean>
         private set
-    private var priceBean: PriceBean? = null
+    internal var priceBean: PriceBean? = null
     /**
      * An empty value means no pay mode has been chosen yet.
      */
-    private var payMode: String = ""
-    private var coupon: CouponBean? = null
+    internal var payMode: String = ""
+    internal var coupon: CouponBean? = null
     private var gameList: MutableList<GamesBean> = ArrayList()
     var productBean: ProductBean
-    private var activity: TransactionActivity
-    private var customList: MutableList<ProductBean>
+    internal var activity: TransactionActivity
+    internal var customList: MutableList<ProductBean>
     private var viewModel: TransactionModel? = null
-    private var customizedAdapter: BaseRvAdapter<ProductBean>? = null
+    internal var customizedAdapter: BaseRvAdapter<ProductBean>? = null
     private var recommendAdapter: BaseRvAdapter<GoodsBean>? = null
     private var routineAdapter: BaseRvAdapter<GoodsBean>? = null
     private var attributeAdapter: BaseRvAdapter<AttributeBean>? = null
@@ -96,7 +96,7 @@ class ProductFragment(
      * The purchase count starts at 1. The cap of 500 is recomputed from the selected goods before
      * each check.
      */
-    private var mGoodsCount = 1
+    internal var mGoodsCount = 1
     private var maxGoodsCount = 500
 
     private val ladderPriceList: ArrayList<LadderPrice>
@@ -273,7 +273,7 @@ class ProductFragment(
         mBinding?.rvProductCustomized?.layoutManager = layoutManager
         customizedAdapter = object : BaseRvAdapter<ProductBean>(customList) {
             override fun onCreateItem(viewType: Int): AdapterItem<ProductBean> {
-                return CustomizedItem("transaction", CustomizedItemCallback())
+                return CustomizedItem("transaction", CustomizedItemCallback(this@ProductFragment))
             }
         }
         mBinding?.rvProductCustomized?.adapter = customizedAdapter
@@ -284,27 +284,27 @@ class ProductFragment(
         // indicator.
         when (currentProduct.productCode) {
             "PRO" -> {
-                gameList = GameUtils.proGameList.toMutableList()
+                gameList = GameUtils.getProGameList().toMutableList()
             }
 
             "LITE" -> {
-                gameList = GameUtils.liteGameList.toMutableList()
+                gameList = GameUtils.getLiteGameList().toMutableList()
             }
 
             "PLUS" -> {
-                gameList = GameUtils.v10GameList.toMutableList()
+                gameList = GameUtils.getV10GameList().toMutableList()
             }
 
             "ENJOY" -> {
-                gameList = GameUtils.liteGameList.toMutableList()
+                gameList = GameUtils.getLiteGameList().toMutableList()
             }
 
             "HAPPY" -> {
-                gameList = GameUtils.liteGameList.toMutableList()
+                gameList = GameUtils.getLiteGameList().toMutableList()
             }
 
             "ULTRA" -> {
-                gameList = GameUtils.xGameList.toMutableList()
+                gameList = GameUtils.getXGameList().toMutableList()
                 mBinding?.rlIndicator?.visibility = View.GONE
             }
 
@@ -434,10 +434,10 @@ class ProductFragment(
 
 
     private fun initRecommendAdapter() {
-        val layoutManager = RecommendLayoutManager(getActivity())
+        val layoutManager = RecommendLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         mBinding?.rvGoodsRecommend?.layoutManager = layoutManager
-        recommendAdapter = RecommendAdapter(this)
+        recommendAdapter = RecommendGoodsAdapter(this)
         mBinding?.rvGoodsRecommend?.adapter = recommendAdapter
     }
 
@@ -479,7 +479,7 @@ class ProductFragment(
         }
     }
 
-    private fun clearGoodsState() {
+    internal fun clearGoodsState() {
         priceBean = null
         mBinding?.tvPay?.text = "添加云机"
         // Requires initAdapters to have run, since both adapters are dereferenced with !!.
@@ -509,7 +509,7 @@ class ProductFragment(
      * The coupon is stored before the price request, so calculatePrice sends the new couponId. A
      * null coupon also triggers a recalculation without a coupon.
      */
-    private fun updateCouponBar(couponBean: CouponBean?) {
+    internal fun updateCouponBar(couponBean: CouponBean?) {
         coupon = couponBean
         Clog.d("ProductFragment", "${productBean.productName} setCouponBar")
         if (couponBean == null) {
@@ -675,7 +675,7 @@ class ProductFragment(
         })
     }
 
-    private fun handleGoodsSelection(currentGoods: GoodsBean) {
+    internal fun handleGoodsSelection(currentGoods: GoodsBean) {
         when (activity.dealType) {
             PayConstant.BUSINESS_PURCHASE -> handlePurchaseGoods(currentGoods) // 处理购买类型
             PayConstant.BUSINESS_RENEWAL -> handleRenewalGoods(currentGoods)   // 处理续费类型
@@ -683,7 +683,7 @@ class ProductFragment(
         }
     }
 
-    private fun updateLadderPrices(currentGoods: GoodsBean) {
+    internal fun updateLadderPrices(currentGoods: GoodsBean) {
         // Ladder pricing applies only to purchases.
         if (activity.dealType != PayConstant.BUSINESS_PURCHASE) {
             return
@@ -838,7 +838,7 @@ class ProductFragment(
     }
 
 
-    private fun setProductLabels(labels: String?, title: String?) {
+    internal fun setProductLabels(labels: String?, title: String?) {
         // 处理标签
         when {
             labels.isNullOrEmpty() -> mBinding?.tvProductPerformance?.visibility = View.GONE
@@ -1220,6 +1220,8 @@ class ProductFragment(
                 GlobalJumpUtil.launchCouponSelectActivityForResult(
                     activity, currentGoodsId, coupon, 123
                 )
+                // A fresh key per tap: an earlier tap's observer and its delivered coupon stay behind.
+                LiveDataBus.get().removeKey("select_coupon")
                 LiveDataBus.get().registerWith("select_coupon")?.observe(this@ProductFragment) { any ->
                     val couponCode = any?.let {
                         // The Gson round trip turns whatever object was posted into a CouponBean.
@@ -1267,7 +1269,7 @@ class ProductFragment(
         mBinding?.tvDetailPriceUnit?.text =
             "${"¥"}${AmountUtils.changeF2Y(priceBean.unitPrice)}"
         mBinding?.tvTotal?.text =
-            "${"¥"}${AmountUtils.changeF2Y(priceBean.unitPrice)}"
+            "${"¥"}${AmountUtils.changeF2Y(priceBean.totalPrice)}"
 
         Log.e("选中的商品", "==" + Gson().toJson(goodsMap[productBean.productCode]))
 

@@ -11,8 +11,8 @@ class RecommendGoodsAdapter(private val fragment: ProductFragment)
         // dealType and productCode are read from the fragment when each item is created, not when
         // it is bound.
         return GoodsItem(
-            fragment.viewModel.dealType,
-            fragment.product.productCode,
+            fragment.activity.dealType,
+            fragment.currentProduct.productCode,
             RecommendGoodsCallback(fragment, this)
         )
     }

@@ -8,39 +8,39 @@ class RecommendGoodsCallback(
     private val fragment: ProductFragment,
     private val adapter: RecommendGoodsAdapter
 ) : GoodsItem.GoodsItemCallback {
-    override fun selectGoods(model: GoodsBean) {
-        fragment.selectedGoods[fragment.selectedProduct.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.refreshGoodsPrice(model)
+    override fun onGoodsSelected(model: GoodsBean) {
+        fragment.goodsMap[fragment.productBean.productCode] = model
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
     }
 
-    override fun selectGoodsAndNotify(model: GoodsBean) {
+    override fun onGoodsClicked(model: GoodsBean) {
         // A business purchase counts one device; otherwise there is one per entry in instanceList,
         // which must be non-null here.
-        val deviceCount = if (fragment.viewModel.dealType == PayConstant.BUSINESS_PURCHASE) {
+        val deviceCount = if (fragment.activity.dealType == PayConstant.BUSINESS_PURCHASE) {
             1
         } else {
-            fragment.viewModel.instanceList!!.size
+            fragment.activity.instanceList!!.size
         }
-        fragment.updateDeviceCount(deviceCount)
-        fragment.mBinding.etGoodsCount.setText(fragment.deviceCount.toString())
+        fragment.mGoodsCount = deviceCount
+        fragment.mBinding.etGoodsCount.setText(fragment.mGoodsCount.toString())
         fragment.mBinding.devicesCountTv.text = String.format(
             "%s台云机，",
-            fragment.deviceCount.toString()
+            fragment.mGoodsCount.toString()
         )
         // The goods are stored and priced only after the device count is set above.
-        fragment.selectedGoods[fragment.selectedProduct.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.refreshGoodsPrice(model)
+        fragment.goodsMap[fragment.productBean.productCode] = model
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
         adapter.notifyDataSetChanged()
     }
 
-    override fun getSelectedGoodsId(): Long {
+    override fun getCheckGoodsId(): Long {
         // Returns 0 when no goods are stored for the current product code.
-        return if (fragment.selectedGoods[fragment.selectedProduct.productCode] == null) {
+        return if (fragment.goodsMap[fragment.productBean.productCode] == null) {
             0L
         } else {
-            val selectedGoods = fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?
+            val selectedGoods = fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?
             selectedGoods?.goodsId!!
         }
     }

@@ -11,8 +11,8 @@ class RoutineAdapter(private val fragment: ProductFragment)
         // Each item gets a fresh RoutineCallback tied to this adapter, so selectGoodsAndNotify
         // redraws this list.
         return GoodsItem(
-            fragment.viewModel.dealType,
-            fragment.product.productCode,
+            fragment.activity.dealType,
+            fragment.currentProduct.productCode,
             RoutineCallback(fragment, this)
         )
     }

@@ -7,32 +7,32 @@ class RoutineCallback(
     private val fragment: ProductFragment,
     private val adapter: RoutineAdapter
 ) : GoodsItem.GoodsItemCallback {
-    override fun selectGoods(model: GoodsBean) {
-        fragment.selectedGoods[fragment.selectedProduct.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.refreshGoodsPrice(model)
+    override fun onGoodsSelected(model: GoodsBean) {
+        fragment.goodsMap[fragment.productBean.productCode] = model
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
     }
 
-    override fun selectGoodsAndNotify(model: GoodsBean) {
+    override fun onGoodsClicked(model: GoodsBean) {
         // Routine goods always reset the count to one device, shown in both the edit box and the
         // label.
-        fragment.updateDeviceCount(1)
-        fragment.mBinding.etGoodsCount.setText(fragment.deviceCount.toString())
+        fragment.mGoodsCount = 1
+        fragment.mBinding.etGoodsCount.setText(fragment.mGoodsCount.toString())
         fragment.mBinding.devicesCountTv.text =
-            String.format("%s台云机，", fragment.deviceCount.toString())
-        fragment.selectedGoods[fragment.selectedProduct.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.refreshGoodsPrice(model)
+            String.format("%s台云机，", fragment.mGoodsCount.toString())
+        fragment.goodsMap[fragment.productBean.productCode] = model
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
         adapter.notifyDataSetChanged()
     }
 
-    override fun getSelectedGoodsId(): Long {
+    override fun getCheckGoodsId(): Long {
         // Returns 0 when the current product has no stored goods; a stored entry must carry a
         // goodsId.
-        return if (fragment.selectedGoods[fragment.selectedProduct.productCode] == null) {
+        return if (fragment.goodsMap[fragment.productBean.productCode] == null) {
             0L
         } else {
-            val selectedGoods = fragment.selectedGoods[fragment.selectedProduct.productCode] as GoodsBean?
+            val selectedGoods = fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?
             selectedGoods?.goodsId!!
         }
     }

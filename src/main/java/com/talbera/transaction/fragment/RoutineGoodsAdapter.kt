@@ -15,7 +15,7 @@ class RoutineGoodsAdapter(
 
     override fun onCreateItem(position: Int): AdapterItem<GoodsBean> {
         return GoodsItem(
-            fragment.transactionActivity.dealType,
+            fragment.activity.dealType,
             fragment.currentProduct.productCode,
             RoutineGoodsCallback(fragment, this)
         )

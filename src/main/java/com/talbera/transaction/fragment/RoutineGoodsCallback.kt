@@ -13,8 +13,8 @@ class RoutineGoodsCallback(
      */
     override fun onGoodsSelected(model: GoodsBean) {
         fragment.goodsMap[fragment.productBean.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.applyLadderPrices(model)
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
     }
 
     /**
@@ -22,12 +22,12 @@ class RoutineGoodsCallback(
      * list redraws last.
      */
     override fun onGoodsClicked(model: GoodsBean) {
-        fragment.setGoodsCount(1)
-        fragment.mBinding.etGoodsCount.setText(fragment.goodsCount.toString())
-        fragment.mBinding.devicesCountTv.text = String.format("%s台云机，", fragment.goodsCount.toString())
+        fragment.mGoodsCount = 1
+        fragment.mBinding.etGoodsCount.setText(fragment.mGoodsCount.toString())
+        fragment.mBinding.devicesCountTv.text = String.format("%s台云机，", fragment.mGoodsCount.toString())
         fragment.goodsMap[fragment.productBean.productCode] = model
-        fragment.applyGoodsSelection(model)
-        fragment.applyLadderPrices(model)
+        fragment.handleGoodsSelection(model)
+        fragment.updateLadderPrices(model)
         adapter.notifyDataSetChanged()
     }
 

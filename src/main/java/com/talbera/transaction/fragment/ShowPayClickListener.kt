@@ -14,7 +14,7 @@ class ShowPayClickListener(
      */
     override fun onNotDoubleClick(v: View?) {
         binding.ivMask.visibility = View.GONE
-        fragment.viewModel.viewBinding.ivTitleMask.visibility = View.GONE
+        fragment.activity.viewBinding.ivTitleMask.visibility = View.GONE
         binding.payLl.visibility = View.GONE
         binding.rlPay.visibility = View.VISIBLE
         binding.rlPayGo.visibility = View.GONE
