@@ -59,14 +59,14 @@ class OrderDetailActivity : BaseTitleActivity() {
     }
 
     private fun showOrder(order: OrderDetailBean) {
-        binding.tvTipStatus.setText(OrderItem.payStatusText(order.payStatus))
+        binding.tvTipStatus.setText(OrderItem.orderStatusText(order.orderStatus))
         binding.tvPrice.text = "¥${AmountUtils.fen2yuan(order.paymentAmount)}"
         binding.tvGoodsName.text = getString(R.string.transaction_order_goods, order.goodsName ?: "")
         binding.tvDealType.text = getString(R.string.transaction_order_deal_type, getString(dealTypeText(order.dealType)))
         binding.tvCount.text = getString(R.string.transaction_order_count, order.quantity)
         binding.tvTitlePrice.text = getString(R.string.transaction_order_unit_price, AmountUtils.fen2yuan(order.unitPrice))
         binding.tvPayMode.text = getString(R.string.transaction_order_pay_mode, payModeText(order.payModeCode))
-        binding.tvOrderTime.text = getString(R.string.transaction_order_time, OrderItem.formatTime(order.orderTime))
+        binding.tvOrderTime.text = getString(R.string.transaction_order_time, OrderItem.formatTime(order.createTime))
         binding.tvOrderCode.text = getString(R.string.transaction_order_code, order.orderCode)
         binding.tvInstanceCode.text = getString(R.string.transaction_order_instances, order.instances.size)
     }

@@ -43,15 +43,15 @@ class OrderItem(private val listener: OnOrderClickListener) : AdapterItem<OrderD
         if (model == null) return
         val res = root.resources
         tvGoods.text = model.goodsName
-        tvStatus.text = res.getString(payStatusText(model.payStatus))
+        tvStatus.text = res.getString(orderStatusText(model.orderStatus))
         tvCode.text = res.getString(R.string.transaction_order_code, model.orderCode)
-        tvDate.text = formatTime(model.orderTime)
+        tvDate.text = formatTime(model.createTime)
         tvAmount.text = "¥${AmountUtils.fen2yuan(model.paymentAmount)}"
         root.setOnClickListener { listener.onOrderClick(model) }
     }
 
     companion object {
-        fun payStatusText(payStatus: Int): Int = when (payStatus) {
+        fun orderStatusText(orderStatus: Int): Int = when (orderStatus) {
             1 -> R.string.transaction_order_status_paid
             2 -> R.string.transaction_order_status_closed
             else -> R.string.transaction_order_status_unpaid

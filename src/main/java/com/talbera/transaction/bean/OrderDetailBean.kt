@@ -4,8 +4,8 @@ import com.talbera.basic.bean.InstanceBean
 import java.io.Serializable
 
 /**
- * One order as the order list and the order detail show it. Amounts are in fen, orderTime in
- * epoch milliseconds; payStatus 0 unpaid, 1 paid, 2 closed.
+ * One order as the order list and the order detail show it. Amounts are in fen, createTime in
+ * epoch milliseconds; orderStatus 0 unpaid, 1 paid, 2 closed.
  */
 data class OrderDetailBean(
     var orderCode: String = "",
@@ -16,7 +16,7 @@ data class OrderDetailBean(
     var unitPrice: Long = 0L,
     var paymentAmount: Long = 0L,
     var payModeCode: String? = null,
-    var payStatus: Int = 0,
-    var orderTime: Long = 0L,
+    var orderStatus: Int = 0,
+    var createTime: Long = 0L,
     var instances: List<InstanceBean> = ArrayList()
 ) : Serializable
