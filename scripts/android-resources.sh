@@ -29,6 +29,9 @@ for aar in "$target"/aar/*.aar; do
   [ -n "$pkg" ] && packages=$packages:$pkg
 done
 
+# SmartRefreshLayout's classes name the old support library: point them at AndroidX
+[ -d "$target/classes/com/scwang" ] && python3 "$base/scripts/jetify.py" "$target/classes/com/scwang"
+
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" \

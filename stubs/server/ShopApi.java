@@ -22,9 +22,13 @@ public class ShopApi {
         public long paymentAmount;
         public String payModeCode;
         public String productCode;
+        public String goodsName;
         public int quantity;
         public long createTime = System.currentTimeMillis();
         public List<Long> instanceIds = new ArrayList<>();
+        public List<State.Instance> instances = new ArrayList<>();
+        public transient long goodsId;
+        public transient long couponId;
         public transient long ownerId;
     }
 
@@ -37,7 +41,7 @@ public class ShopApi {
         this.state = server.state();
         server.api("/cpCgw/ord/order/new_instance", call -> {
             Order order = order(call, "purchase");
-            order.productCode = call.str("subsType", "");
+            order.productCode = server.catalog.productCodeOf(order.goodsId);
             order.quantity = call.integer("quantity", 1);
             return order;
         });
@@ -57,7 +61,16 @@ public class ShopApi {
             return order;
         });
         server.api("/cpCgw/ord/payment/detail", call -> orderOf(call.user, call.str("orderCode")));
-        server.api("/cpCgw/ord/order/transaction/detail", call -> orderOf(call.user, call.str("orderCode")));
+        server.api("/cpCgw/ord/order/transaction/detail", call -> {
+            Order order = orderOf(call.user, call.str("orderCode"));
+            synchronized (state) {
+                order.instances = new ArrayList<>();
+                for (long id : order.instanceIds) {
+                    order.instances.add(state.instances.get(id));
+                }
+            }
+            return order;
+        });
         server.api("/cpCgw/ord/order/transaction/list", call -> {
             List<Order> list = new ArrayList<>();
             synchronized (state) {
@@ -79,6 +92,11 @@ public class ShopApi {
             order.ownerId = call.user.userId;
             order.paymentAmount = call.lng("currPrice", 0);
             order.payModeCode = call.str("payModeCode", "");
+            order.goodsId = call.lng("goodsId", 0);
+            order.couponId = call.lng("couponId", 0);
+            if (order.goodsId != 0) {
+                order.goodsName = server.catalog.goodsNameOf(order.goodsId);
+            }
             orders.put(order.orderCode, order);
             return order;
         }
@@ -108,7 +126,9 @@ public class ShopApi {
                     owner = user;
                 }
             }
+            server.catalog.couponUsed(order.couponId);
             if ("purchase".equals(order.dealType)) {
+                server.catalog.bought(owner, order.goodsId, order.quantity);
                 for (int i = 0; i < order.quantity; i++) {
                     order.instanceIds.add(state.addInstance(owner, order.productCode, order.productCode, DAYS_PER_ORDER).instanceId);
                 }

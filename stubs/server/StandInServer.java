@@ -79,6 +79,7 @@ public class StandInServer {
     public DeviceApi device;
     public PlayerApi player;
     public ShopApi shop;
+    public ShopCatalogApi catalog;
     public SharingApi sharing;
 
     public State state() {
@@ -108,6 +109,7 @@ public class StandInServer {
         device = new DeviceApi(this);
         player = new PlayerApi(this);
         shop = new ShopApi(this);
+        catalog = new ShopCatalogApi(this);
         sharing = new SharingApi(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
@@ -199,5 +201,7 @@ public class StandInServer {
         StandInServer server = new StandInServer().start(port);
         System.out.println("Stand-in server on " + server.url()
                 + " (SMS codes are printed here instead of being sent)");
+        System.out.println("Redeem codes (one cloud phone each): " + server.catalog.newRedeemCode("PRO")
+                + " " + server.catalog.newRedeemCode("LITE"));
     }
 }

@@ -36,6 +36,7 @@ object PaymentService {
             resp.extData = orderCode
             val bundle = Bundle()
             resp.toBundle(bundle)
+            bundle.putString("wx_token_key", WX_TOKEN)
             val args = MMessageActV2.Args()
             args.targetPkgName = context.packageName
             args.targetClassName = WX_PAY_ENTRY

@@ -6,13 +6,19 @@ import androidx.lifecycle.viewModelScope
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.OrderBean
 import com.talbera.basic.bean.ProductBean
+import com.talbera.basic.data.DataManager
+import com.talbera.basic.data.http.rxobserver.ObjectObserver
+import com.talbera.basic.data.network.error.API_ERROR
 import com.talbera.basic.data.network.flow.requestApi
+import com.talbera.basic.global.PayConstant
 import com.talbera.bizlibrary.utils.Event
 import com.talbera.bizlibrary.viewmodel.BaseViewModel
 import com.talbera.transaction.bean.PayModeBean
+import com.talbera.transaction.bean.PayRequestBean
 import com.talbera.transaction.bean.PriceBean
 import com.talbera.transaction.bean.ProductDetailBean
 import com.talbera.transaction.datasource.TransactionDataSource
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +40,7 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
     private val mCouponsError = MutableLiveData<Event<String>>()
     private val mPayOrder = MutableLiveData<Event<OrderBean>>()
     private val mPayError = MutableLiveData<Event<String>>()
+    private val disposables = CompositeDisposable()
 
     /** product detail */
     fun A(): LiveData<Event<ProductDetailBean?>> = mProductDetail
@@ -171,5 +178,45 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
                 dataSource.getGoodsCouponList(goodsId)
             }
         }
+    }
+
+    /**
+     * Places the order a confirmed payment asks for, through HttpFetcher to the pay host. The
+     * server answers with the order, created unpaid.
+     */
+    fun pay(request: PayRequestBean) {
+        val fetcher = DataManager.instance().httpFetcher
+        val call = when (request.dealType) {
+            PayConstant.BUSINESS_RENEWAL -> fetcher.renewalInstance(
+                request.goodsId, request.goodsActId, request.paymentAmount, request.couponId,
+                request.instanceIds, request.autoRenewal, request.payModeCode
+            )
+            PayConstant.BUSINESS_UPGRADE -> fetcher.upgradeInstance(
+                request.paymentAmount, request.purchaseType, request.instanceIds,
+                request.autoRenewal, request.payModeCode, request.productCode
+            )
+            else -> fetcher.purchaseInstance(
+                request.goodsId, request.goodsActId, request.paymentAmount, request.couponId,
+                request.subsType, request.autoRenewal, request.payModeCode, request.count
+            )
+        }
+        disposables.add(call.subscribeWith(object : ObjectObserver<OrderBean>("pay", OrderBean::class.java) {
+            override fun onSuccess(value: OrderBean?) {
+                if (value == null) {
+                    mPayError.value = Event(API_ERROR.RESULT_DATA_EMPTY.message())
+                } else {
+                    mPayOrder.value = Event(value)
+                }
+            }
+
+            override fun onErrorCode(msg: String) {
+                mPayError.value = Event(msg)
+            }
+        }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

@@ -58,6 +58,14 @@ object HttpManager {
         }
     }
 
+    /** Another area's Retrofit interface over the same base URL and client. */
+    fun <T> create(service: Class<T>): T = Retrofit.Builder()
+        .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(service)
+
     /** The host AppBuildConfig names for a domain header value, or null for an unknown one. */
     fun hostOf(domain: String): String? = when (domain) {
         "core_host" -> AppBuildConfig.CORE_HOST
