@@ -78,9 +78,11 @@ public class StandInServer {
     public AccountApi account;
     public DeviceApi device;
     public PlayerApi player;
+    public CloudPhoneApi phone;
     public ShopApi shop;
     public ShopCatalogApi catalog;
     public SharingApi sharing;
+    public PhoneParamsApi phoneParams;
 
     public State state() {
         return state;
@@ -108,9 +110,11 @@ public class StandInServer {
         account = new AccountApi(this);
         device = new DeviceApi(this);
         player = new PlayerApi(this);
+        phone = new CloudPhoneApi(this);
         shop = new ShopApi(this);
         catalog = new ShopCatalogApi(this);
         sharing = new SharingApi(this);
+        phoneParams = new PhoneParamsApi(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();

@@ -58,7 +58,7 @@ object HttpManager {
         }
     }
 
-    /** Another area's Retrofit interface over the same base URL and client. */
+    /** A Retrofit client of another API interface, on the same base URL, hosts and token. */
     fun <T> create(service: Class<T>): T = Retrofit.Builder()
         .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
         .client(client)
