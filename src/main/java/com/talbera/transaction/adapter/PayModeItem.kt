@@ -19,7 +19,7 @@ class PayModeItem(private val itemCallback: PayModeItemCallback) : AdapterItem<P
 
     interface PayModeItemCallback {
         fun onPayModeSelected(payMode: String)
-        fun getSelectedPayModeCode(): String
+        fun getSelectedPayModeCode(): String?
         fun onPayModeClicked(payMode: String)
     }
 
