@@ -4,8 +4,12 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.gson.JsonObject
-import com.talbera.basic.data.DataManager
+import com.talbera.basic.data.network.HttpManager
 import com.talbera.basic.helper.report.EventTrackingHelper
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import java.io.File
 
 /**
@@ -24,11 +28,21 @@ class ReportFileWorker(context: Context, params: WorkerParameters) : Worker(cont
             addProperty("instanceId", inputData.getLong(KEY_INSTANCE_ID, 0L))
             addProperty("errorCode", inputData.getInt(KEY_ERROR_CODE, 0))
         }
+        val text = MediaType.parse("text/plain")
+        val part = MultipartBody.Part.createFormData(
+            "upload_file_minidump", file.name, RequestBody.create(MediaType.parse("application/octet-stream"), file)
+        )
         return try {
-            DataManager.instance().httpFetcher
-                .eventTracking(EventTrackingHelper.appId(), "FILE", event.toString(), "", file)
-                .blockingFirst()
-            Result.success()
+            val result = runBlocking {
+                HttpManager.getApi().eventTracking(
+                    part,
+                    RequestBody.create(text, EventTrackingHelper.appId()),
+                    RequestBody.create(text, "FILE"),
+                    RequestBody.create(text, event.toString()),
+                    RequestBody.create(text, "")
+                )
+            }
+            if (result.isSuccess()) Result.success() else Result.failure()
         } catch (e: Exception) {
             Result.retry()
         }
