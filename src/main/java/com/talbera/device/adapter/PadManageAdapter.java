@@ -75,7 +75,7 @@ public class PadManageAdapter extends RecyclerView.Adapter {
         return true;
     }
 
-    public void setOnItemClickListener(ItemClickListener listener) {
+    public void setOnFunctionClickListener(ItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -90,12 +90,11 @@ public class PadManageAdapter extends RecyclerView.Adapter {
         if (isFunctionAvailable(bean.getFunctionCode())) {
             ((MyViewHolder) holder).icon.setImageResource(bean.getIconValid());
             ((MyViewHolder) holder).name.setTextColor(this.context.getResources().getColor(R.color.base_gray));
-            // Matched case-insensitively, unlike the availability check. Only the label changes
-            // here; the renewal action itself is chosen in RenewalFunction.
+            // Matched case-insensitively, unlike the availability check. The label is handed on
+            // with a click (see onClick), and RenewalFunction picks its action by it.
             if (bean.getFunctionCode().equalsIgnoreCase("type_renewal_up")) {
                 // Equal times count as expired, e.g. expTime 1000 and severTime 1000 give 0, so
-                // only the renew text is shown. This must stay the same test as in RenewalFunction
-                // so the label matches what a click does.
+                // only the renew text is shown.
                 boolean isExpired = instance.getExpTime() - instance.getSeverTime() <= 0;
                 String renewal = this.context.getResources().getString(R.string.var_function_renew);
                 if (!isExpired && instance.getCanUpgrade() == 1) {
@@ -118,13 +117,13 @@ public class PadManageAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The listener is handed to each holder when it is created, so calling
-        // setOnItemClickListener after holders exist does not reach them.
+        // setOnFunctionClickListener after holders exist does not reach them.
         return new MyViewHolder(LayoutInflater.from(this.context).inflate(R.layout.
                 device_item_manage_grid, parent, false), listener);
     }
 
     public interface ItemClickListener {
-        void onItemClick(View v, String functionCode);
+        void onItemClick(View v, InsFunctionBean function);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -149,7 +148,10 @@ public class PadManageAdapter extends RecyclerView.Adapter {
             // click is dropped when the function is blocked.
             if (isFunctionAvailable(functions.get(getLayoutPosition()).getFunctionCode())) {
                 if (this.listener != null) {
-                    this.listener.onItemClick(v, functions.get(getLayoutPosition()).getFunctionCode());
+                    InsFunctionBean bean = functions.get(getLayoutPosition());
+                    // The entry goes on under the label it shows ("renew" or "renew/upgrade").
+                    this.listener.onItemClick(v, new InsFunctionBean(bean.getFunctionCode(),
+                            name.getText().toString(), bean.getIconValid(), bean.getIconForbidden()));
                 }
             }
         }
