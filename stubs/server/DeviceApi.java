@@ -115,6 +115,9 @@ public class DeviceApi {
         server.api("/cpCgw/sub/ins/ctrl/cleanFiles", call -> {
             synchronized (state) {
                 List<State.Instance> targets = instances(call);
+                for (State.Instance instance : targets) {
+                    instance.galleryClears++;
+                }
                 uploads.values().removeIf(upload -> {
                     for (State.Instance instance : targets) {
                         if (upload.instanceId == instance.instanceId) {
@@ -190,8 +193,9 @@ public class DeviceApi {
         });
     }
 
-    /** Clears a finished reboot or reset, then returns the instance. */
+    /** Clears a finished reboot or reset and stamps the server time, then returns the instance. */
     public State.Instance refresh(State.Instance instance) {
+        instance.severTime = System.currentTimeMillis();
         if (instance.busyUntil != 0 && instance.busyUntil <= System.currentTimeMillis()) {
             instance.busyUntil = 0;
             instance.statusCd = "RUNNING";

@@ -47,9 +47,14 @@ public class State {
         public int grantStatus;
         public long grantEndTime;
         public int customProduct;
+        /** Any instance may be upgraded (the counts' allowUpgradeCount is the total). */
+        public int canUpgrade = 1;
+        /** The server's clock when the instance was last answered. */
+        public long severTime;
         public transient long ownerId;
         public transient long busyUntil;
         public transient int resetCount;
+        public transient int galleryClears;
     }
 
     public static class Group {

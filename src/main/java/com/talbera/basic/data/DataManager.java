@@ -34,6 +34,18 @@ public class DataManager {
         return httpFetcher.changeInsName(name, id);
     }
 
+    public Observable<a_2<String>> rebootInstance(String instanceIds) {
+        return httpFetcher.rebootInstance(instanceIds);
+    }
+
+    public Observable<a_2<String>> resetInstance(String instanceIds) {
+        return httpFetcher.resetInstance(instanceIds);
+    }
+
+    public Observable<a_2<String>> clearGallery(String instanceIds) {
+        return httpFetcher.clearGallery(instanceIds);
+    }
+
     public Observable<a_2<String>> getTrialInstance() {
         return httpFetcher.getTrialInstance();
     }

@@ -210,6 +210,33 @@ public class HttpFetcher {
                 .f();
     }
 
+    @CheckResult
+    public Observable<a_2<String>> rebootInstance(String instanceIds) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.REBOOT_INSTANCE))
+                .i("instanceIds", instanceIds)
+                .f();
+    }
+
+    @CheckResult
+    public Observable<a_2<String>> resetInstance(String instanceIds) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.RESET_INSTANCE))
+                .i("instanceIds", instanceIds)
+                .f();
+    }
+
+    @CheckResult
+    public Observable<a_2<String>> clearGallery(String instanceIds) {
+        return com.talbera.network.a_2.g()
+                .m()
+                .d(wrapUrl(API_URLs.CLEAR_GALLERY))
+                .i("instanceIds", instanceIds)
+                .f();
+    }
+
     public Observable<a_2<String>> getTrialInstance() {
         return ((d_2) com.talbera.network.a_2.g()
                 .m()
