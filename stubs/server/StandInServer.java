@@ -80,6 +80,7 @@ public class StandInServer {
     public PlayerApi player;
     public CloudPhoneApi phone;
     public ShopApi shop;
+    public ShopCatalogApi catalog;
     public SharingApi sharing;
     public PhoneParamsApi phoneParams;
 
@@ -111,6 +112,7 @@ public class StandInServer {
         player = new PlayerApi(this);
         phone = new CloudPhoneApi(this);
         shop = new ShopApi(this);
+        catalog = new ShopCatalogApi(this);
         sharing = new SharingApi(this);
         phoneParams = new PhoneParamsApi(this);
         http.createContext("/", this::serve);
@@ -203,5 +205,7 @@ public class StandInServer {
         StandInServer server = new StandInServer().start(port);
         System.out.println("Stand-in server on " + server.url()
                 + " (SMS codes are printed here instead of being sent)");
+        System.out.println("Redeem codes (one cloud phone each): " + server.catalog.newRedeemCode("PRO")
+                + " " + server.catalog.newRedeemCode("LITE"));
     }
 }
