@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
+import com.talbera.basic.activity.DeviceGroupManageActivity
 import com.talbera.basic.activity.GuideActivity
 import com.talbera.basic.activity.WebActivity
+import com.talbera.device.activity.FunctionInsSelectActivity
 import com.talbera.device.activity.InsReplaceActivity
 import com.talbera.device.activity.NewParamsActivity
 import com.talbera.device.activity.SharingInfoActivity
@@ -132,7 +134,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchDeviceGroupManageActivity(context: Context?, instances: List<InstanceBean>?) {
         context ?: return
-        val intent = intent(context, "com.talbera.basic.activity.DeviceGroupManageActivity")
+        val intent = Intent(context, DeviceGroupManageActivity::class.java)
         if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
         start(context, intent)
     }
@@ -157,7 +159,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchFunctionInsSelect(activity: Activity?, type: String, instances: List<InstanceBean>?) {
         activity ?: return
-        val intent = intent(activity, "com.talbera.device.activity.FunctionInsSelectActivity")
+        val intent = Intent(activity, FunctionInsSelectActivity::class.java)
             .putExtra(EXTRA_TYPE, type)
         if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
         start(activity, intent)
