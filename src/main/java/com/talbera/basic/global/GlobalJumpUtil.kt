@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
+import com.talbera.app.LoginActivity
+import com.talbera.app.MainActivity
 import com.talbera.basic.activity.DeviceGroupManageActivity
 import com.talbera.basic.activity.GuideActivity
 import com.talbera.basic.activity.WebActivity
@@ -47,7 +49,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchMainInstancePage(context: Context?, instanceId: Long) {
         context ?: return
-        start(context, intent(context, "com.talbera.app.MainActivity")
+        start(context, Intent(context, MainActivity::class.java)
             .putExtra(EXTRA_INSTANCE_ID, instanceId)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
@@ -55,7 +57,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchLogin2(activity: Activity?, from: String?, type: Int) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.app.LoginActivity")
+        start(activity, Intent(activity, LoginActivity::class.java)
             .putExtra(EXTRA_FROM, from).putExtra(EXTRA_TYPE, type))
     }
 
