@@ -151,6 +151,8 @@ class OrderListActivity : BaseTitleActivity() {
         binding = BaseActivityListBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         setTitleBar(R.string.transaction_all_order)
+        orderCode = intent.getStringExtra(EXTRA_ORDER_CODE) ?: ""
+        order = intent.getSerializableExtra(EXTRA_ORDER) as? OrderBean
         initViews()
         observePayResult()
         observeData()
@@ -161,6 +163,11 @@ class OrderListActivity : BaseTitleActivity() {
         super.onDestroy()
         // Pairs with registerWith in observePayResult, so the key does not outlive this screen.
         LiveDataBus.get().removeKey("wx_pay_code")
+    }
+
+    companion object {
+        const val EXTRA_ORDER_CODE = "order_code"
+        const val EXTRA_ORDER = "order"
     }
 
     private class OrderDetailClickListener(private val activity: OrderListActivity) :
