@@ -14,6 +14,8 @@ import java.util.Map;
 public class DeviceApi {
     /** How long a rebooting or resetting instance stays busy. */
     public static final long BUSY_MILLIS = 3000;
+    /** Name of the default group 0, which holds the instances in no group. */
+    public static final String UNGROUPED = "未分组";
 
     public static class Upload {
         public long id;
@@ -35,7 +37,7 @@ public class DeviceApi {
         this.server = server;
         this.state = server.state();
         server.api("/cpCgw/sub/subins/status", this::count);
-        server.api("/cpCgw/sub/subins/group/list", call -> state.groupsOf(call.user.userId));
+        server.api("/cpCgw/sub/subins/group/list", this::groupList);
         server.api("/cpCgw/sub/subins/list", this::list);
         server.openApi("/cpCgw/sub/subins/instance", call -> {
             long id = call.lng("instanceId");
@@ -280,36 +282,62 @@ public class DeviceApi {
         return count;
     }
 
+    /**
+     * Whether an instance passes the list filters the app sends: a status flag of 1 asks for
+     * that status only (disable 2 leaves disabled instances out), productCodes for those
+     * products, keyword for names or codes containing it.
+     */
+    private boolean matches(State.Instance instance, Call call) throws StandInServer.ApiException {
+        String keyword = call.str("keyword", "");
+        String products = call.str("productCodes", "");
+        int disable = call.integer("disable", 0);
+        if (!keyword.isEmpty() && !instance.instanceName.contains(keyword) && !instance.instanceCode.contains(keyword)) {
+            return false;
+        }
+        if (!products.isEmpty() && !java.util.Arrays.asList(products.split(",")).contains(instance.productCode)) {
+            return false;
+        }
+        return !((call.integer("online", 0) == 1 && (instance.offlineMark == 1 || instance.enableMark == 1))
+                || (call.integer("offline", 0) == 1 && instance.offlineMark != 1)
+                || (call.integer("maintain", 0) == 1 && instance.maintainMark != 1)
+                || (call.integer("fault", 0) == 1 && instance.faultMark != 1)
+                || (disable == 1 && instance.enableMark != 1)
+                || (disable == 2 && instance.enableMark == 1)
+                || (call.integer("expiringSoon", 0) == 1 && !expiringSoon(instance)));
+    }
+
+    /** The user's groups, counting only instances that pass the filters, after a default group 0. */
+    private Object groupList(Call call) throws StandInServer.ApiException {
+        List<State.Group> groups = new ArrayList<>();
+        synchronized (state) {
+            State.Group ungrouped = new State.Group();
+            ungrouped.groupId = 0;
+            ungrouped.groupName = UNGROUPED;
+            groups.add(ungrouped);
+            groups.addAll(state.groupsOf(call.user.userId));
+            for (State.Group group : groups) {
+                group.instanceCount = 0;
+                for (State.Instance instance : state.instancesOf(call.user.userId)) {
+                    if (instance.groupId == group.groupId && matches(instance, call)) {
+                        group.instanceCount++;
+                    }
+                }
+            }
+        }
+        return groups;
+    }
+
     private Object list(Call call) throws StandInServer.ApiException {
         long groupId = call.lng("groupId", -1);
-        String keyword = call.str("keyword", "");
-        boolean online = call.integer("online", 0) == 1;
-        boolean offline = call.integer("offline", 0) == 1;
-        boolean maintain = call.integer("maintain", 0) == 1;
-        boolean fault = call.integer("fault", 0) == 1;
-        boolean disable = call.integer("disable", 0) == 1;
-        boolean expiring = call.integer("expiringSoon", 0) == 1;
         int sortType = call.integer("sortType", 1);
         boolean descending = call.integer("sortWay", 1) == 2;
         List<State.Instance> list = new ArrayList<>();
         synchronized (state) {
             for (State.Instance instance : state.instancesOf(call.user.userId)) {
                 refresh(instance);
-                if (groupId >= 0 && instance.groupId != groupId) {
-                    continue;
+                if ((groupId < 0 || instance.groupId == groupId) && matches(instance, call)) {
+                    list.add(instance);
                 }
-                if (!keyword.isEmpty() && !instance.instanceName.contains(keyword) && !instance.instanceCode.contains(keyword)) {
-                    continue;
-                }
-                if ((online && (instance.offlineMark == 1 || instance.enableMark == 1))
-                        || (offline && instance.offlineMark != 1)
-                        || (maintain && instance.maintainMark != 1)
-                        || (fault && instance.faultMark != 1)
-                        || (disable && instance.enableMark != 1)
-                        || (expiring && !expiringSoon(instance))) {
-                    continue;
-                }
-                list.add(instance);
             }
         }
         Comparator<State.Instance> order = sortType == 2
