@@ -17,7 +17,7 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 import kotlinx.coroutines.launch
 
 /**
- * The user's groups with their instances (ungrouped ones first, under group 0), in which
+ * The user's groups with their instances (the service's group 0 holds the ungrouped ones), in which
  * instances are picked; the submit button hands the picked ones to onSubmit.
  */
 abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupManageAdapterCallback {
@@ -58,14 +58,11 @@ abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupMa
         lifecycleScope.launch {
             val list = ArrayList<GroupBean>()
             requestApiWithList(onError = { _, msg -> loadFail(msg) }, onSuccess = { result, _ ->
-                list.add(GroupBean().apply { groupName = getString(R.string.screens_ungrouped) })
                 list.addAll(result.data ?: emptyList())
             }) { InstanceApiInterface.basic().getGroupList(0, 0, 0, 0, 0, 0, "", 0, 0, 0L, 0, 0, 0, 0) }
             for (group in list) {
                 requestApiWithList(onError = { _, msg -> ToastHelper.show(msg) }, onSuccess = { result, _ ->
-                    val instances = result.data ?: emptyList()
-                    if (group.groupId == 0L) group.instanceCount = instances.size
-                    adapter.addInsByGroup(instances, group.groupId)
+                    adapter.addInsByGroup(result.data ?: emptyList(), group.groupId)
                 }) {
                     InstanceApiInterface.basic().getInstanceList(
                         1, GroupAdapter.MAX_SELECT_COUNT, group.groupId, "", 0, 0, 0, 0, 0, 0, "", 0, 0, 0L, 0, 0, 1, 1, 0, 0, ""
