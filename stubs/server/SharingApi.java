@@ -45,14 +45,18 @@ public class SharingApi {
             }
             return created;
         });
-        server.api("/cpCgw/sub/share/list", call ->
-                new StandInServer.Paged(sharedBy(call.user.userId), call.integer("current", 1), call.integer("size", 20)));
+        // sharingType 0: the shares the user made, 1: the shares made to the user
+        server.api("/cpCgw/sub/share/list", call -> new StandInServer.Paged(
+                call.integer("sharingType", 0) == 1 ? sharedTo(call.user) : sharedBy(call.user.userId),
+                call.integer("current", 1), call.integer("size", 20)));
         server.api("/cpCgw/sub/share/historyList", call -> {
             List<Share> list = new ArrayList<>();
             String key = call.str("queryKey", "");
+            boolean toMe = call.integer("queryType", 0) == 1;
             synchronized (state) {
                 for (Share share : shares) {
-                    if (share.ownerId == call.user.userId && (key.isEmpty() || share.accountNo.contains(key)
+                    boolean mine = toMe ? share.accountNo.equals(call.user.mobile) : share.ownerId == call.user.userId;
+                    if (mine && (key.isEmpty() || share.accountNo.contains(key)
                             || share.instanceName.contains(key))) {
                         list.add(share);
                     }

@@ -3,6 +3,7 @@ package com.talbera.basic.api
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.PreInstallUploadUrlBean
+import com.talbera.basic.bean.SharingHistoryBean
 import com.talbera.basic.bean.SharingInfoBean
 import com.talbera.basic.data.network.HttpManager
 import com.talbera.device.bean.BrandModelBean
@@ -96,7 +97,28 @@ interface InstanceApiInterface {
     @POST("/cpCgw/sub/share/list")
     @FormUrlEncoded
     @Headers("domain:core_host")
-    suspend fun getSharingList(@Field("current") current: Int, @Field("size") size: Int): ApiBaseResult<List<SharingInfoBean>>
+    suspend fun getSharingList(
+        @Field("current") current: Int,
+        @Field("size") size: Int,
+        @Field("sharingType") sharingType: Int = 0
+    ): ApiBaseResult<List<SharingInfoBean>>
+
+    /** queryType 0: shares the user made, 1: shares made to the user; queryKey matches a name or account. */
+    @POST("/cpCgw/sub/share/historyList")
+    @FormUrlEncoded
+    @Headers("domain:core_host")
+    suspend fun getSharingHistoryList(
+        @Field("current") current: Int,
+        @Field("size") size: Int,
+        @Field("queryType") queryType: Int,
+        @Field("queryKey") queryKey: String
+    ): ApiBaseResult<List<SharingHistoryBean>>
+
+    /** grantTime in hours, added to the share's end. */
+    @POST("/cpCgw/sub/share/addTime")
+    @FormUrlEncoded
+    @Headers("domain:core_host")
+    suspend fun addShareTime(@Field("shareId") shareId: Long, @Field("grantTime") grantTime: Int): ApiBaseResult<SharingInfoBean>
 
     /** grantTime in hours; grantControl 1 lets the account control the phone. */
     @POST("/cpCgw/sub/ins/share")

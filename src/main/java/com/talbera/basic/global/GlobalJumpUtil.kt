@@ -9,6 +9,7 @@ import com.talbera.basic.activity.WebActivity
 import com.talbera.device.activity.InsReplaceActivity
 import com.talbera.device.activity.NewParamsActivity
 import com.talbera.device.activity.SharingInfoActivity
+import com.talbera.device.activity.SharingManageActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
@@ -200,7 +201,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchSharing(activity: Activity?, instances: List<InstanceBean>?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.device.activity.SharingManageActivity")
+        start(activity, Intent(activity, SharingManageActivity::class.java)
             .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
     }
 }

@@ -1,0 +1,109 @@
+package com.talbera.device.activity
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.talbera.basic.api.InstanceApiInterface
+import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.R
+import com.talbera.device.fragment.SharingListFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SharingManageActivityTest {
+    private val server = ScreensServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun share(account: String, times: Int = 1) = runBlocking {
+        repeat(times) {
+            InstanceApiInterface.get().createShare(server.addInstance().instanceId.toString(), account, 5, 1)
+        }
+    }
+
+    private fun open(): SharingManageActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GlobalJumpUtil.launchSharing(host, listOf(server.addInstance()))
+        return Robolectric.buildActivity(SharingManageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    private fun rows(screen: Activity): Int {
+        val list = screen.supportFragments().first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        return list.adapter?.itemCount ?: 0
+    }
+
+    private fun Activity.supportFragments() = (this as SharingManageActivity).supportFragmentManager.fragments
+
+    @Test
+    fun bothTypesLoadTheirSharesAndACancelledShareLeavesTheList() {
+        share("13900000000")
+        share(server.user.mobile)
+        val screen = open()
+        ScreensServer.waitFor { rows(screen) == 2 }
+
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        ScreensServer.waitFor { rows(screen) == 1 }
+
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
+        val list = screen.supportFragments().first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.tv_sharing_cancel).performClick()
+        ScreensServer.waitFor { rows(screen) == 1 }
+        assertEquals(1, server.server.sharing.sharedBy(server.user.userId).size)
+    }
+
+    @Test
+    fun aSecondPageIsAppended() {
+        share("13900000000", 25)
+        val screen = open()
+        ScreensServer.waitFor { rows(screen) == 20 }
+        (screen.supportFragments().first { it.isVisible } as SharingListFragment).reloadCurrentPage()
+        ScreensServer.waitFor { rows(screen) == 25 }
+    }
+
+    @Test
+    fun anEmptyListSaysSoAndAFailedLoadRetries() {
+        val screen = open()
+        val fragmentView = screen.supportFragments().first { it.isVisible }.requireView()
+        val status = fragmentView.findViewById<TextView>(R.id.tv_page_status)
+        ScreensServer.waitFor { status.text == screen.getString(R.string.device_sharing_data_empty) }
+        assertEquals(View.GONE, fragmentView.findViewById<View>(R.id.tv_page_refresh).visibility)
+
+        val token = server.user.token
+        synchronized(server.state) { server.state.usersByToken.remove(token) }
+        (screen.supportFragments().first { it.isVisible } as SharingListFragment).reloadCurrentPage()
+        val retry = fragmentView.findViewById<View>(R.id.tv_page_refresh)
+        ScreensServer.waitFor { retry.visibility == View.VISIBLE }
+
+        synchronized(server.state) { server.state.usersByToken[token] = server.user }
+        share("13900000000")
+        retry.performClick()
+        ScreensServer.waitFor { rows(screen) == 1 }
+    }
+
+    @Test
+    fun historySearchKeepsTheMatchingShares() {
+        share("13911111111")
+        share("13922222222")
+        val screen = open()
+        screen.findViewById<View>(R.id.iv_base_tip).performClick()
+        val history = Robolectric.buildActivity(SharingHistoryManageActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val list = history.supportFragmentManager.fragments.first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        ScreensServer.waitFor { list.adapter?.itemCount == 2 }
+        history.findViewById<EditText>(R.id.et_search).setText("2222")
+        history.findViewById<View>(R.id.tv_search).performClick()
+        ScreensServer.waitFor { list.adapter?.itemCount == 1 }
+    }
+}
