@@ -15,9 +15,11 @@ import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.R
 import com.talbera.device.dialog.ClipboardDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
+import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.CloudPhoneApi
 import server.State
@@ -37,10 +40,27 @@ class PlayerActivityTest {
 
     private lateinit var first: State.Instance
     private lateinit var second: State.Instance
+    private val opened = ArrayList<ActivityController<PlayerActivity>>()
+
+    @After
+    fun closePlayers() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
+
+    private fun open(intent: Intent): PlayerActivity {
+        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        opened.add(controller)
+        val activity = controller.get()
+        val tip = activity.findViewById<View>(R.id.layout_network_tip)
+        if (tip.visibility == View.VISIBLE) activity.findViewById<View>(R.id.tv_connect).performClick()
+        return activity
+    }
 
     @Before
     fun setUp() {
+        // What the Application sets up at start.
         CPhoneSDK.init(RuntimeEnvironment.getApplication())
+        ToastHelper.init(RuntimeEnvironment.getApplication())
         val mobile = "13900000008"
         standIn.signIn(mobile)
         val state = standIn.server.state()
@@ -64,9 +84,7 @@ class PlayerActivityTest {
             .putExtra("instance_bean", list[0])
             .putExtra("connect_time_bean", ConnectTimeBean())
             .putExtra("instance_list", list)
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        val tip = activity.findViewById<View>(R.id.layout_network_tip)
-        if (tip.visibility == View.VISIBLE) activity.findViewById<View>(R.id.tv_connect).performClick()
+        val activity = open(intent)
         awaitPlaying(activity)
         return activity
     }
@@ -141,7 +159,7 @@ class PlayerActivityTest {
         val activity = openPlaying()
 
         activity.findViewById<View>(R.id.ll_network).performClick()
-        val popup = ShadowApplication.getInstance().latestPopupWindow!!
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         val lines = popup.contentView.findViewById<RecyclerView>(R.id.rv_line)
         lines.clickItem(1)
         assertTrue(!popup.isShowing)
@@ -183,9 +201,7 @@ class PlayerActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
             .putExtra("instance_bean", bean(first))
             .putExtra("connect_time_bean", ConnectTimeBean())
-        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-        val tip = activity.findViewById<View>(R.id.layout_network_tip)
-        if (tip.visibility == View.VISIBLE) activity.findViewById<View>(R.id.tv_connect).performClick()
+        val activity = open(intent)
 
         standIn.awaitMain { activity.dialog<GeneralNotImgDialog>()?.view != null }
         val description = activity.dialog<GeneralNotImgDialog>()!!.requireView()
