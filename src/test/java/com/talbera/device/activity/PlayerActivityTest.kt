@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.sdk.cphone.coresdk.CPhoneSDK
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
@@ -15,7 +14,6 @@ import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.R
 import com.talbera.device.dialog.ClipboardDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
-import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,9 +56,6 @@ class PlayerActivityTest {
 
     @Before
     fun setUp() {
-        // What the Application sets up at start.
-        CPhoneSDK.init(RuntimeEnvironment.getApplication())
-        ToastHelper.init(RuntimeEnvironment.getApplication())
         val mobile = "13900000008"
         standIn.signIn(mobile)
         val state = standIn.server.state()
