@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
+import com.talbera.app.LoginActivity
+import com.talbera.app.MainActivity
+import com.talbera.basic.activity.DeviceGroupManageActivity
 import com.talbera.basic.activity.GuideActivity
 import com.talbera.basic.activity.WebActivity
+import com.talbera.device.activity.FunctionInsSelectActivity
 import com.talbera.device.activity.InsReplaceActivity
 import com.talbera.device.activity.NewParamsActivity
 import com.talbera.device.activity.SharingInfoActivity
@@ -45,7 +49,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchMainInstancePage(context: Context?, instanceId: Long) {
         context ?: return
-        start(context, intent(context, "com.talbera.app.MainActivity")
+        start(context, Intent(context, MainActivity::class.java)
             .putExtra(EXTRA_INSTANCE_ID, instanceId)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
     }
@@ -53,7 +57,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchLogin2(activity: Activity?, from: String?, type: Int) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.app.LoginActivity")
+        start(activity, Intent(activity, LoginActivity::class.java)
             .putExtra(EXTRA_FROM, from).putExtra(EXTRA_TYPE, type))
     }
 
@@ -132,7 +136,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchDeviceGroupManageActivity(context: Context?, instances: List<InstanceBean>?) {
         context ?: return
-        val intent = intent(context, "com.talbera.basic.activity.DeviceGroupManageActivity")
+        val intent = Intent(context, DeviceGroupManageActivity::class.java)
         if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
         start(context, intent)
     }
@@ -157,7 +161,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchFunctionInsSelect(activity: Activity?, type: String, instances: List<InstanceBean>?) {
         activity ?: return
-        val intent = intent(activity, "com.talbera.device.activity.FunctionInsSelectActivity")
+        val intent = Intent(activity, FunctionInsSelectActivity::class.java)
             .putExtra(EXTRA_TYPE, type)
         if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
         start(activity, intent)
