@@ -13,6 +13,7 @@ import com.talbera.device.activity.FunctionInsSelectActivity
 import com.talbera.device.activity.InsReplaceActivity
 import com.talbera.device.activity.NewParamsActivity
 import com.talbera.device.activity.SharingInfoActivity
+import com.talbera.device.activity.SharingManageActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
@@ -204,7 +205,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchSharing(activity: Activity?, instances: List<InstanceBean>?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.device.activity.SharingManageActivity")
+        start(activity, Intent(activity, SharingManageActivity::class.java)
             .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
     }
 }
