@@ -2,11 +2,17 @@ package com.talbera.transaction
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.tencent.mmkv.MMKV
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -24,6 +30,7 @@ object ShopTestServer {
         val app = RuntimeEnvironment.getApplication()
         SingletonHolder.APPLICATION = app
         MMKV.initialize(app)
+        ToastHelper.init(app)
         AppHostUtil.setManualHost(app, 4, server.url())
         val state = server.state()
         val user = State.User()
@@ -47,5 +54,14 @@ object ShopTestServer {
             Thread.sleep(20)
         }
         fail("timed out waiting for $what")
+    }
+
+    /** What the server answers on [path] for the user, read straight over HTTP. */
+    fun ask(user: State.User, path: String, vararg form: Pair<String, String>): JsonObject {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(server.url() + path).header("token", user.token).post(body).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            return JsonParser.parseString(response.body()!!.string()).asJsonObject
+        }
     }
 }

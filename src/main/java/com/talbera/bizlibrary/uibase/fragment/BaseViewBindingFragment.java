@@ -15,7 +15,7 @@ import com.talbera.bizlibrary.uibase.LoadingDialog;
  * then runs initView() and initObserver().
  */
 public abstract class BaseViewBindingFragment<T extends ViewBinding> extends Fragment {
-    protected T mBinding;
+    public T mBinding;
     private boolean mViewInit;
     private LoadingDialog mLoadingDialog;
 
