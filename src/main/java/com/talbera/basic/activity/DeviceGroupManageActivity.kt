@@ -10,6 +10,7 @@ import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.network.flow.requestApiWithList
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import kotlinx.coroutines.launch
 
@@ -76,7 +77,11 @@ class DeviceGroupManageActivity : GroupInstanceActivity() {
             requestApiWithList(
                 onRequest = { startLoad() },
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
-                onSuccess = { _, _ -> endLoad(); load() },
+                onSuccess = { _, _ ->
+                    endLoad()
+                    GlobalUtil.needRefreshDevice = true
+                    load()
+                },
                 request = request
             )
         }

@@ -12,8 +12,12 @@ import com.talbera.basic.activity.WebActivity
 import com.talbera.device.activity.FunctionInsSelectActivity
 import com.talbera.device.activity.InsReplaceActivity
 import com.talbera.device.activity.NewParamsActivity
+import com.talbera.device.activity.PlayerActivity
 import com.talbera.device.activity.SharingInfoActivity
 import com.talbera.device.activity.SharingManageActivity
+import com.talbera.device.activity.UploadActivity
+import com.talbera.transaction.activity.OrderDetailActivity
+import com.talbera.transaction.activity.PayResultActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
@@ -107,16 +111,16 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchPayResultActivity(activity: Activity?, orderCode: String?, order: OrderBean?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.transaction.activity.PayResultActivity")
-            .putExtra("order_code", orderCode)
-            .putExtra("order", order))
+        start(activity, Intent(activity, PayResultActivity::class.java)
+            .putExtra(PayResultActivity.EXTRA_ORDER_CODE, orderCode)
+            .putExtra(PayResultActivity.EXTRA_ORDER, order))
     }
 
     @JvmStatic
     fun launchOrderDetail(activity: Activity?, orderCode: String?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.transaction.activity.OrderDetailActivity")
-            .putExtra("order_code", orderCode))
+        start(activity, Intent(activity, OrderDetailActivity::class.java)
+            .putExtra(OrderDetailActivity.EXTRA_ORDER_CODE, orderCode))
     }
 
     @JvmStatic
@@ -151,7 +155,7 @@ object GlobalJumpUtil {
         instances: List<InstanceBean>?
     ) {
         context ?: return
-        val intent = intent(context, "com.talbera.device.activity.PlayerActivity")
+        val intent = Intent(context, PlayerActivity::class.java)
             .putExtra("preview_url", previewUrl)
             .putExtra("instance_bean", instance)
             .putExtra("connect_time_bean", connectTime)
@@ -171,7 +175,7 @@ object GlobalJumpUtil {
     @JvmStatic
     fun launchUpload(activity: Activity?, instances: List<InstanceBean>?) {
         activity ?: return
-        start(activity, intent(activity, "com.talbera.device.activity.UploadActivity")
+        start(activity, Intent(activity, UploadActivity::class.java)
             .putExtra(EXTRA_INSTANCE_LIST, list(instances)))
     }
 

@@ -11,6 +11,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.device.R
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import kotlinx.coroutines.launch
 
@@ -83,6 +84,7 @@ class FunctionInsSelectActivity : GroupInstanceActivity() {
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
                 onSuccess = { _, _ ->
                     endLoad()
+                    GlobalUtil.needRefreshDevice = true
                     ToastHelper.show(getString(doneText))
                     finish()
                 },

@@ -8,6 +8,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.network.flow.requestApi
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.device.R
 import com.talbera.basic.api.InstanceApiInterface
 import com.talbera.libutil.uiutil.widget.ToastHelper
@@ -47,6 +48,7 @@ class InsReplaceActivity : BaseTitleActivity() {
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
                 onSuccess = { result, _ ->
                     endLoad()
+                    GlobalUtil.needRefreshDevice = true
                     root.findViewById<View>(R.id.tv_confirm).visibility = View.GONE
                     root.findViewById<TextView>(R.id.tv_result).text =
                         (result.resultPadInfos ?: emptyList()).joinToString("\n") {

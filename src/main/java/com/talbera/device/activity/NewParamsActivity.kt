@@ -12,6 +12,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.network.flow.requestApi
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.device.R
 import com.talbera.device.bean.BrandModelBean
 import com.talbera.device.bean.PhoneParamsBean
@@ -87,6 +88,7 @@ class NewParamsActivity : BaseTitleActivity() {
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
                 onSuccess = { list, _ ->
                     endLoad()
+                    GlobalUtil.needRefreshDevice = true
                     showParams(list)
                     ToastHelper.show(getString(R.string.screens_new_phone_done))
                 }

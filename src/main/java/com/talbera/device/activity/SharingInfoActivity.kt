@@ -14,6 +14,7 @@ import com.talbera.basic.data.network.flow.requestApi
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.device.R
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import kotlinx.coroutines.launch
@@ -100,6 +101,7 @@ class SharingInfoActivity : BaseTitleActivity() {
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
                 onSuccess = { list, _ ->
                     endLoad()
+                    GlobalUtil.needRefreshDevice = true
                     list.firstOrNull()?.let { showShare(it) }
                 }
             ) { InstanceApiInterface.get().createShare(instanceId.toString(), account, hours, control) }
@@ -114,6 +116,7 @@ class SharingInfoActivity : BaseTitleActivity() {
                 onError = { _, msg -> endLoad(); ToastHelper.show(msg) },
                 onSuccess = { _, _ ->
                     endLoad()
+                    GlobalUtil.needRefreshDevice = true
                     ToastHelper.show(getString(R.string.screens_share_cancelled))
                     finish()
                 }
