@@ -280,10 +280,27 @@ public class DeviceApi {
         boolean expiring = call.integer("expiringSoon", 0) == 1;
         int sortType = call.integer("sortType", 1);
         boolean descending = call.integer("sortWay", 1) == 2;
+        // beGrantShow 1 lists the user's instances shared to others, 2 those shared to the user.
+        int beGrantShow = call.integer("beGrantShow", 0);
+        List<Long> shared = new ArrayList<>();
+        for (SharingApi.Share share : beGrantShow == 2 ? server.sharing.sharedTo(call.user)
+                : server.sharing.sharedBy(call.user.userId)) {
+            shared.add(share.instanceId);
+        }
         List<State.Instance> list = new ArrayList<>();
         synchronized (state) {
-            for (State.Instance instance : state.instancesOf(call.user.userId)) {
+            List<State.Instance> source = state.instancesOf(call.user.userId);
+            if (beGrantShow == 2) {
+                source = new ArrayList<>();
+                for (long id : shared) {
+                    source.add(state.instances.get(id));
+                }
+            }
+            for (State.Instance instance : source) {
                 refresh(instance);
+                if (beGrantShow == 1 && !shared.contains(instance.instanceId)) {
+                    continue;
+                }
                 if (groupId >= 0 && instance.groupId != groupId) {
                     continue;
                 }

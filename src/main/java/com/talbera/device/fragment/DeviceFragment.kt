@@ -115,8 +115,8 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     private val mCurrentSearchKeys = ArrayList<String>()
 
     /**
-     * Sort choice: 1 and 2 sort by name (sortType 1) with sortWay 1 or 2, and 3 and 4 sort by time
-     * (sortType 2) with sortWay 1 or 2. refreshInstances and updateSortIcons rely on this mapping.
+     * Sort choice: 1 and 2 sort by name (the API's sortType 2) with sortWay 1 or 2, and 3 and 4
+     * sort by expiry time (sortType 1) with sortWay 1 or 2. refreshInstances and updateSortIcons rely on this mapping.
      */
     private var sortByNameType = 1
 
@@ -747,16 +747,16 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             }
         }
         if (sortByNameType == 1) {
-            instanceReqBean.sortType = 1
+            instanceReqBean.sortType = 2
             instanceReqBean.sortWay = 1
         } else if (sortByNameType == 2) {
-            instanceReqBean.sortType = 1
+            instanceReqBean.sortType = 2
             instanceReqBean.sortWay = 2
         } else if (sortByNameType == 3) {
-            instanceReqBean.sortType = 2
+            instanceReqBean.sortType = 1
             instanceReqBean.sortWay = 1
         } else if (sortByNameType == 4) {
-            instanceReqBean.sortType = 2
+            instanceReqBean.sortType = 1
             instanceReqBean.sortWay = 2
         }
         instanceReqBean.beGrantShow = GlobalDataHolder.instance().getBeGrantShow()
