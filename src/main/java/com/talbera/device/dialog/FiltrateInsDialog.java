@@ -25,7 +25,7 @@ import com.talbera.device.R;
 import com.talbera.device.adapter.FiltrateGroupAdapter;
 import com.talbera.libutil.commonutil.ClickUtil;
 import com.talbera.libutil.commonutil.Clog;
-import com.talbera.picturelib.utils.ScreenUtils;
+import com.talbera.basic.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
