@@ -1,0 +1,303 @@
+package com.talbera.device.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talbera.basic.bean.InstanceBean
+import com.talbera.basic.data.StandInRule
+import com.talbera.basic.data.network.error.API_ERROR
+import com.talbera.basic.global.GlobalDataHolder
+import com.talbera.device.R
+import com.talbera.device.viewmodel.DeviceModel
+import com.talbera.device.viewmodel.DeviceViewModelFactory
+import com.talbera.libutil.commonutil.MMKVUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowToast
+import server.State
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceFragmentTest {
+    @get:Rule
+    val standIn = StandInRule()
+
+    private lateinit var user: State.User
+    private lateinit var activity: AppCompatActivity
+    private lateinit var fragment: DeviceFragment
+    private var lists = 0
+
+    @Before
+    fun setUp() {
+        GlobalDataHolder.instance().apply {
+            filtrateState = 0
+            filterGroupId = 0
+            beGrantShow = 0
+            isScreenEnable = true
+        }
+        MMKVUtil.encode("key_screenshot_is_show", false)
+        // Taps within 500 ms of the last one are dropped app-wide; start past any earlier test's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        standIn.signIn(MOBILE)
+        user = standIn.server.state().usersByMobile[MOBILE]!!
+    }
+
+    @Test
+    fun theTabLoadsTheUsersDevicesIntoTheLargeMode() {
+        addDevices("beta", "alpha")
+        open()
+
+        val large = child<PadLargeFragment>()
+        assertEquals(2, (large.requireView() as ViewPager).adapter!!.count)
+        // The name sort is the first order: alpha's page comes first.
+        assertEquals("alpha", text(currentPage().requireView(), R.id.tv_pad_name))
+        assertEquals(listOf("alpha", "beta"), names())
+    }
+
+    @Test
+    fun theDisplayModePopupSwitchesToTheGridsAndTheList() {
+        addDevices("alpha", "beta", "gamma")
+        open()
+
+        chooseDisplayMode(R.id.tv_9_grid)
+        val grid = child<PadGridFragment>()
+        val cards = grid.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        assertEquals(3, (cards.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(listOf("alpha", "beta", "gamma"), rowTexts(cards, R.id.tv_pad_name))
+
+        chooseDisplayMode(R.id.tv_list)
+        val rows = child<PadListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        assertEquals(listOf("alpha", "beta", "gamma"), rowTexts(rows, R.id.tv_instance_name))
+        assertEquals("display_mode_list", MMKVUtil.decodeString("key_user_display_model" + user.userId, ""))
+    }
+
+    @Test
+    fun searchingAsksForTheMatchingDevicesOnce() {
+        addDevices("alpha", "beta", "alphabet")
+        open()
+        val before = listCalls()
+
+        tap(R.id.search_switch)
+        val search = fragment.requireView().findViewById<TextView>(R.id.et_search_text)
+        search.text = "alpha"
+        idle(Duration.ofSeconds(1))
+        awaitNames(listOf("alpha", "alphabet"))
+
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitNames(listOf("alpha", "alphabet"))
+        assertEquals(before + 2, listCalls())
+    }
+
+    @Test
+    fun theSortPopupTurnsTheNameOrderAndSortsByExpiry() {
+        val devices = addDevices("alpha", "beta", "gamma")
+        listOf(4, 10, 7).forEachIndexed { i, days ->
+            devices[i].expTime = System.currentTimeMillis() + days * State.DAY
+        }
+        open()
+
+        sortBy(R.id.sort_by_name)
+        awaitNames(listOf("gamma", "beta", "alpha"))
+        sortBy(R.id.sort_by_time)
+        awaitNames(listOf("alpha", "gamma", "beta"))
+    }
+
+    @Test
+    fun theGroupFilterShowsOneGroupAndTheExpiringDevices() {
+        val devices = addDevices("alpha", "beta", "gamma")
+        val group = groupOf("work", devices[1])
+        devices[2].expTime = System.currentTimeMillis() + State.DAY
+        open()
+
+        chooseFilter(group.groupName)
+        awaitNames(listOf("beta"))
+        assertEquals("work", text(fragment.requireView(), R.id.tv_filter))
+        assertEquals(group.groupId, GlobalDataHolder.instance().filterGroupId)
+
+        chooseFilter("即将过期")
+        awaitNames(listOf("gamma"))
+        assertEquals(3, GlobalDataHolder.instance().filtrateState)
+    }
+
+    @Test
+    fun aFilterWithNoDeviceShowsTheEmptyState() {
+        addDevices("alpha")
+        val group = groupOf("empty")
+        open()
+
+        chooseFilter(group.groupName)
+        standIn.awaitMain { status().visibility == View.VISIBLE }
+        assertEquals(fragment.getString(R.string.device_no_eligible_could_phone), text(status(), R.id.tv_page_status))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorState() {
+        addDevices("alpha")
+        open()
+        standIn.server.stop()
+
+        tap(R.id.iv_refresh)
+        standIn.awaitMain { status().visibility == View.VISIBLE }
+        assertEquals(API_ERROR.NETWORK_ERROR.message(), text(status(), R.id.tv_page_status))
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.fl_pad_list).visibility)
+    }
+
+    @Test
+    fun openingADeviceHandsItToThePlayer() {
+        val devices = addDevices("alpha", "beta")
+        open()
+        chooseDisplayMode(R.id.tv_list)
+        val rows = child<PadListFragment>().requireView().findViewById<RecyclerView>(R.id.rv_list)
+
+        tapView(rows.getChildAt(1).findViewById(R.id.ll_pad_item))
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.talbera.device.activity.PlayerActivity", started.component!!.className)
+        val opened = started.getSerializableExtra("instance_bean") as InstanceBean
+        assertEquals(devices[1].instanceId, opened.instanceId)
+    }
+
+    @Test
+    fun claimingATrialPhoneAddsItToTheTab() {
+        MMKVUtil.encode("can_apply_exp_dev", 1)
+        MMKVUtil.encode("can_apply_exp_time", 86400)
+        open()
+
+        tapView(currentPage().requireView().findViewById(R.id.tv_get_pad))
+        standIn.awaitMain { fragment.mInstanceList.size == 1 }
+        assertEquals("领取成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, MMKVUtil.decodeInt("can_apply_exp_dev", -1))
+        assertEquals(1, standIn.server.state().instancesOf(user.userId).size)
+    }
+
+    @Test
+    fun aRefusedTrialClaimSaysWhy() {
+        user.trialUsed = true
+        MMKVUtil.encode("can_apply_exp_dev", 1)
+        open()
+
+        tapView(currentPage().requireView().findViewById(R.id.tv_get_pad))
+        standIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Trial already used", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, fragment.mInstanceList.size)
+    }
+
+    private fun addDevices(vararg names: String): List<State.Instance> = names.map { name ->
+        standIn.server.state().addInstance(user, "lite", "Lite", 30).also { it.instanceName = name }
+    }
+
+    private fun groupOf(name: String, vararg members: State.Instance): State.Group {
+        val state = standIn.server.state()
+        return synchronized(state) {
+            State.Group().also { group ->
+                group.groupId = state.nextId()
+                group.groupName = name
+                group.ownerId = user.userId
+                state.groups[group.groupId] = group
+                members.forEach { it.groupId = group.groupId }
+            }
+        }
+    }
+
+    private fun open() {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fragment = DeviceFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        ViewModelProvider(fragment, DeviceViewModelFactory(fragment)).get(DeviceModel::class.java)
+            .instanceListLiveData().observeForever { lists++ }
+        val expected = standIn.server.state().instancesOf(user.userId).size
+        standIn.awaitMain { !fragment.mIsRefreshing && fragment.mInstanceList.size == expected && listCalls() > 0 }
+        idle(Duration.ofMillis(100))
+    }
+
+    /** Lists the tab's model has received so far. */
+    private fun listCalls(): Int = lists
+
+    private fun names(): List<String> = fragment.mInstanceList.map { it.instanceName }
+
+    private fun awaitNames(expected: List<String>) {
+        standIn.awaitMain { !fragment.mIsRefreshing && names() == expected }
+        idle(Duration.ofMillis(100))
+    }
+
+    private inline fun <reified T> child(): T =
+        fragment.childFragmentManager.findFragmentById(R.id.fl_pad_list) as T
+
+    private fun currentPage(): PadSingleFragment {
+        val large = child<PadLargeFragment>()
+        return large.childFragmentManager.fragments.filterIsInstance<PadSingleFragment>()
+            .first { it.index == large.getCurrentIndex() }
+    }
+
+    private fun status(): View = fragment.requireView().findViewById(R.id.ll_device_status)
+
+    private fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
+
+    private fun rowTexts(list: RecyclerView, id: Int): List<String> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { text(list.getChildAt(it), id) }
+    }
+
+    private fun idle(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+    }
+
+    private fun tap(id: Int) = tapView(fragment.requireView().findViewById(id))
+
+    private fun tapView(view: View) {
+        idle(Duration.ofSeconds(1))
+        assertTrue(view.performClick())
+        idle(Duration.ofMillis(10))
+    }
+
+    /** Taps an entry of the popup the last tap opened. */
+    private fun tapPopup(id: Int) {
+        val popup = ShadowApplication.getInstance().latestPopupWindow
+        tapView(popup.contentView.findViewById(id))
+    }
+
+    private fun chooseDisplayMode(id: Int) {
+        val before = listCalls()
+        tap(R.id.rl_display_mode)
+        tapPopup(id)
+        standIn.awaitMain { !fragment.mIsRefreshing && listCalls() > before }
+        idle(Duration.ofMillis(100))
+    }
+
+    private fun sortBy(id: Int) {
+        tap(R.id.rl_sort_layout)
+        tapPopup(id)
+    }
+
+    private fun chooseFilter(name: String) {
+        tap(R.id.tv_filter_ll)
+        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val rows = popup.contentView.findViewById<RecyclerView>(R.id.rv)
+        val row = (0 until rowTexts(rows, R.id.name_tv).size).map { rows.getChildAt(it) }
+            .first { text(it, R.id.name_tv) == name }
+        tapView(row)
+    }
+
+    companion object {
+        private const val MOBILE = "13800000042"
+    }
+}
