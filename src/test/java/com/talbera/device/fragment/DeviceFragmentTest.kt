@@ -18,6 +18,7 @@ import com.talbera.device.R
 import com.talbera.device.viewmodel.DeviceModel
 import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,8 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowToast
 import server.State
 import java.time.Duration
@@ -51,8 +52,11 @@ class DeviceFragmentTest {
             isScreenEnable = true
         }
         MMKVUtil.encode("key_screenshot_is_show", false)
-        // Taps within 500 ms of the last one are dropped app-wide; start past any earlier test's.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        ToastHelper.init(RuntimeEnvironment.getApplication())
+        // Taps within 500 ms of the last one are dropped app-wide, and each test's clock starts
+        // anew: move past every earlier test's taps.
+        testsRun++
+        idle(Duration.ofHours(testsRun.toLong()))
         standIn.signIn(MOBILE)
         user = standIn.server.state().usersByMobile[MOBILE]!!
     }
@@ -97,10 +101,14 @@ class DeviceFragmentTest {
         search.text = "alpha"
         idle(Duration.ofSeconds(1))
         awaitNames(listOf("alpha", "alphabet"))
+        settle()
+        assertEquals(before + 1, listCalls())
 
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        awaitNames(listOf("alpha", "alphabet"))
+        standIn.awaitMain { listCalls() > before + 1 }
+        settle()
         assertEquals(before + 2, listCalls())
+        assertEquals(listOf("alpha", "alphabet"), names())
     }
 
     @Test
@@ -257,6 +265,14 @@ class DeviceFragmentTest {
         return (0 until list.childCount).map { text(list.getChildAt(it), id) }
     }
 
+    /** Gives any further answer time to arrive. */
+    private fun settle() {
+        repeat(20) {
+            Thread.sleep(20)
+            idle(Duration.ofMillis(10))
+        }
+    }
+
     private fun idle(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)
     }
@@ -271,7 +287,7 @@ class DeviceFragmentTest {
 
     /** Taps an entry of the popup the last tap opened. */
     private fun tapPopup(id: Int) {
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(activity.application).latestPopupWindow
         tapView(popup.contentView.findViewById(id))
     }
 
@@ -290,7 +306,7 @@ class DeviceFragmentTest {
 
     private fun chooseFilter(name: String) {
         tap(R.id.tv_filter_ll)
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(activity.application).latestPopupWindow
         val rows = popup.contentView.findViewById<RecyclerView>(R.id.rv)
         val row = (0 until rowTexts(rows, R.id.name_tv).size).map { rows.getChildAt(it) }
             .first { text(it, R.id.name_tv) == name }
@@ -299,5 +315,6 @@ class DeviceFragmentTest {
 
     companion object {
         private const val MOBILE = "13800000042"
+        private var testsRun = 0
     }
 }
