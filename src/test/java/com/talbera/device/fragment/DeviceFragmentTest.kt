@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
+import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.data.network.error.API_ERROR
 import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.device.R
@@ -181,6 +182,20 @@ class DeviceFragmentTest {
     }
 
     @Test
+    fun aGridCardOpensItsDeviceInThePlayer() {
+        val devices = addDevices("alpha", "beta")
+        open()
+        chooseDisplayMode(R.id.tv_16_grid)
+        val cards = child<PadGridFragment>().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        rowTexts(cards, R.id.tv_pad_name)
+
+        tapView(cards.getChildAt(0).findViewById(R.id.click_view))
+
+        val opened = shadowOf(activity).nextStartedActivity.getSerializableExtra("instance_bean") as InstanceBean
+        assertEquals(devices[0].instanceId, opened.instanceId)
+    }
+
+    @Test
     fun claimingATrialPhoneAddsItToTheTab() {
         MMKVUtil.encode("can_apply_exp_dev", 1)
         MMKVUtil.encode("can_apply_exp_time", 86400)
@@ -203,6 +218,18 @@ class DeviceFragmentTest {
         standIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Trial already used", ShadowToast.getTextOfLatestToast())
         assertEquals(0, fragment.mInstanceList.size)
+    }
+
+    @Test
+    fun aLoggedOutUserIsAskedToLogIn() {
+        MMKVUtil.encode(KvKeys.USER_ID_TAG, 0L)
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fragment = DeviceFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle(Duration.ofMillis(100))
+
+        tapView(currentPage().requireView().findViewById(R.id.rl_to_login))
+        assertEquals("com.talbera.app.LoginActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun addDevices(vararg names: String): List<State.Instance> = names.map { name ->
