@@ -28,10 +28,6 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     private var localInput = 0
     private var firstFrameShown = false
 
-    /** The last frame the phone sent, as received. */
-    var lastFrame: ByteArray? = null
-        private set
-
     private val callBack: CPhoneControlCallBack?
         get() = callBackRef.get()
 
@@ -153,7 +149,6 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
 
     /** A frame: drawn on the bound surface when it can be; the first one starts the session. */
     override fun onBinaryCallBack(data: ByteArray) {
-        lastFrame = data
         val holder = surfaceView?.holder
         if (holder != null && holder.surface?.isValid == true) {
             BitmapFactory.decodeByteArray(data, 0, data.size)?.let { bitmap ->
