@@ -21,7 +21,6 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
 class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
-    private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "DataSourceWebrtc").apply { isDaemon = true } }
     private val main = Handler(Looper.getMainLooper())
     private var poller: ScheduledFuture<*>? = null
     private var base = ""
@@ -133,6 +132,8 @@ class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
     }
 
     companion object {
+        /** One thread for every session, so a session's disconnect reaches the phone before the next one's connect. */
+        private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "DataSourceWebrtc").apply { isDaemon = true } }
         const val FRAME_INTERVAL_MS = 500L
         const val TIMEOUT_MS = 5000
         /** The error code when the phone's gateway cannot be reached. */
