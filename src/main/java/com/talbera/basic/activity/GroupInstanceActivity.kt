@@ -12,6 +12,7 @@ import com.talbera.basic.bean.GroupBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.basic.databinding.BasicActivityGroupInstanceBinding
+import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import kotlinx.coroutines.launch
@@ -24,6 +25,8 @@ abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupMa
     lateinit var binding: BasicActivityGroupInstanceBinding
     lateinit var adapter: GroupAdapter
     var groups: List<GroupBean> = emptyList()
+    /** Instances the caller handed in, picked once the list has loaded. */
+    private var preselected: List<InstanceBean> = emptyList()
 
     override fun getContentLayout(): View {
         binding = BasicActivityGroupInstanceBinding.inflate(layoutInflater)
@@ -32,6 +35,8 @@ abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupMa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        preselected = intent.getSerializableExtra(GlobalJumpUtil.EXTRA_INSTANCE_LIST) as? List<InstanceBean> ?: emptyList()
         adapter = GroupAdapter(GroupAdapter.MODE_SELECT, "", this)
         adapter.setLimitCount(true)
         adapter.setGroupManageAdapterCallback(this)
@@ -53,7 +58,10 @@ abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupMa
 
     abstract fun onSubmit(selected: List<InstanceBean>)
 
-    /** Loads the groups and every group's instances; what was picked is dropped. */
+    /**
+     * Loads the groups and every group's instances; what was picked is dropped (the caller's
+     * instances are picked on the first load).
+     */
     fun load() {
         lifecycleScope.launch {
             val list = ArrayList<GroupBean>()
@@ -74,7 +82,8 @@ abstract class GroupInstanceActivity : BaseTitleActivity(), GroupAdapter.GroupMa
             groups = list
             binding.cbAllSelect.isChecked = false
             adapter.setGroupList(list)
-            adapter.cancelSelectAll()
+            adapter.setSelectedInsList(preselected)
+            preselected = emptyList()
         }
     }
 

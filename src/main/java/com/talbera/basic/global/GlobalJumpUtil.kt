@@ -16,12 +16,16 @@ import com.talbera.device.activity.PlayerActivity
 import com.talbera.device.activity.SharingInfoActivity
 import com.talbera.device.activity.SharingManageActivity
 import com.talbera.device.activity.UploadActivity
+import com.talbera.transaction.activity.CouponSelectActivity
+import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.activity.OrderDetailActivity
 import com.talbera.transaction.activity.PayResultActivity
+import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.OrderBean
+import com.talbera.basic.bean.ProductBean
 import com.talbera.basic.bean.SharingInfoBean
 import java.util.ArrayList
 
@@ -35,12 +39,8 @@ object GlobalJumpUtil {
     const val EXTRA_TYPE = "type"
     const val EXTRA_INSTANCE_ID = "instance_id"
     const val EXTRA_INSTANCE_LIST = "instance_list"
-    const val EXTRA_GROUP = "group"
     const val EXTRA_SHARING_INFO = "sharing_info"
     const val EXTRA_SHARING_TYPE = "sharing_type"
-
-    private fun intent(context: Context, className: String): Intent =
-        Intent().setClassName(context, className)
 
     private fun start(context: Context?, intent: Intent) {
         context ?: return
@@ -68,10 +68,10 @@ object GlobalJumpUtil {
 
     private fun launchTransaction(context: Context?, dealType: String, instances: List<InstanceBean>?, from: String?) {
         context ?: return
-        val intent = intent(context, "com.talbera.transaction.activity.TransactionActivity")
-            .putExtra("deal_type", dealType)
-            .putExtra(EXTRA_FROM, from)
-        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
+        val intent = Intent(context, TransactionActivity::class.java)
+            .putExtra(TransactionActivity.EXTRA_DEAL_TYPE, dealType)
+            .putExtra(TransactionActivity.EXTRA_FROM, from)
+        if (instances != null) intent.putExtra(TransactionActivity.EXTRA_INSTANCE_LIST, list(instances))
         start(context, intent)
     }
 
@@ -88,22 +88,21 @@ object GlobalJumpUtil {
         launchTransaction(context, PayConstant.BUSINESS_UPGRADE, instances, from)
 
     @JvmStatic
-    fun launchSelectProduct(activity: Activity?, dealType: String, from: String?, instances: List<InstanceBean>?) {
+    fun launchSelectProduct(activity: Activity?, dealType: String, from: String?, product: ProductBean?) {
         activity ?: return
-        val intent = intent(activity, "com.talbera.transaction.activity.FiltrateProductActivity")
-            .putExtra("deal_type", dealType)
+        start(activity, Intent(activity, FiltrateProductActivity::class.java)
+            .putExtra(FiltrateProductActivity.EXTRA_DEAL_TYPE, dealType)
             .putExtra(EXTRA_FROM, from)
-        if (instances != null) intent.putExtra(EXTRA_INSTANCE_LIST, list(instances))
-        start(activity, intent)
+            .putExtra(FiltrateProductActivity.EXTRA_PRODUCT, product))
     }
 
     @JvmStatic
     fun launchCouponSelectActivityForResult(activity: Activity?, goodsId: Long, coupon: CouponBean?, requestCode: Int) {
         activity ?: return
         activity.startActivityForResult(
-            intent(activity, "com.talbera.transaction.activity.CouponSelectActivity")
-                .putExtra("goods_id", goodsId)
-                .putExtra("coupon", coupon),
+            Intent(activity, CouponSelectActivity::class.java)
+                .putExtra(CouponSelectActivity.EXTRA_GOODS_ID, goodsId)
+                .putExtra(CouponSelectActivity.EXTRA_COUPON, coupon),
             requestCode
         )
     }

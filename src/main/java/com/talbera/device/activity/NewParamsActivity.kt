@@ -78,10 +78,11 @@ class NewParamsActivity : BaseTitleActivity() {
     private fun newPhone() {
         val brand = spBrand.selectedItem as? String
         val model = spModel.selectedItem as? String
-        if (instances.isEmpty() || brand == null || model == null) {
+        if (instances.isEmpty()) {
             ToastHelper.show(getString(R.string.screens_select_instance_tip))
             return
         }
+        if (brand == null || model == null) return
         lifecycleScope.launch {
             requestApi(
                 onRequest = { startLoad() },
