@@ -204,4 +204,21 @@ class PlayerActivityTest {
         assertTrue(description, description.contains("First is busy"))
         assertNull(phone(first).session)
     }
+
+    @Test
+    fun aLostConnectionOffersAReconnectThatPlaysAgain() {
+        val activity = openPlaying()
+        val oldToken = phone(first).session
+
+        synchronized(standIn.server.phone) { phone(first).session = null }
+        standIn.awaitMain { activity.dialog<GeneralNotImgDialog>()?.view != null }
+        assertEquals(0, activity.playSDKManager.getPlayState())
+        activity.dialog<GeneralNotImgDialog>()!!.requireView()
+            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+
+        awaitPlaying(activity)
+        val newToken = standIn.server.player.deviceTokens[first.instanceId]
+        assertTrue(newToken != oldToken)
+        assertEquals(newToken, phone(first).session)
+    }
 }
