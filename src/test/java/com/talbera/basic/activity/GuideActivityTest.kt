@@ -1,25 +1,28 @@
 package com.talbera.basic.activity
 
-import android.app.Activity
 import android.widget.TextView
 import com.talbera.basic.R
-import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.data.StandInRule
+import com.talbera.device.activity.DeviceTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GuideActivityTest {
+    @get:Rule
+    val standIn = StandInRule()
+
     @Test
-    fun guideStepsThroughItsThreePagesThenCloses() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchGuidePage(host)
-        val guide = Robolectric.buildActivity(GuideActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    fun theDeviceTabsGuideStepsThroughItsThreePagesThenCloses() {
+        val tab = DeviceTab(standIn)
+        tab.open()
+        tab.tap(tab.fragment.requireView().findViewById(com.talbera.device.R.id.tv_newbie_guide))
+        val guide = tab.started(GuideActivity::class.java)
         val slogan = guide.findViewById<TextView>(R.id.tv_slogan_1)
         val next = guide.findViewById<TextView>(R.id.tv_next)
         assertEquals(guide.getString(R.string.var_guide_slogan_1_1), slogan.text.toString())

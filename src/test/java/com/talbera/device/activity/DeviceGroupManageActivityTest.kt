@@ -1,19 +1,19 @@
 package com.talbera.device.activity
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ExpandableListView
 import com.talbera.basic.R
 import com.talbera.basic.activity.DeviceGroupManageActivity
-import com.talbera.basic.global.GlobalJumpUtil
-import org.junit.After
+import com.talbera.basic.bean.GroupBean
+import com.talbera.basic.data.StandInRule
+import com.talbera.device.dialog.FilterPopupWindow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -21,10 +21,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceGroupManageActivityTest {
-    private val server = ScreensServer()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
 
     private fun answer(text: String) {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -37,19 +35,21 @@ class DeviceGroupManageActivityTest {
 
     @Test
     fun groupsAreCreatedFilledRenamedAndDeleted() {
-        val bean = server.addInstance()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchDeviceGroupManageActivity(host, null)
-        val screen = Robolectric.buildActivity(DeviceGroupManageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        ScreensServer.waitFor { screen.groups.size == 1 }
+        val tab = DeviceTab(standIn)
+        val instance = tab.addInstance("alpha")
+        tab.open()
+        val groups = listOf(GroupBean().apply { groupName = "All" }, GroupBean().apply { groupName = "Manage" })
+        FilterPopupWindow(tab.activity, groups).onFilterClick(groups[1], 1)
+        val screen = tab.started(DeviceGroupManageActivity::class.java)
+        standIn.awaitMain { screen.groups.size == 1 }
 
         screen.clickFunction()
         answer("")
         assertEquals(screen.getString(R.string.screens_group_name_empty), ShadowToast.getTextOfLatestToast())
         screen.clickFunction()
         answer("Work")
-        ScreensServer.waitFor { screen.groups.size == 2 }
-        val group = server.state.groups.values.single()
+        standIn.awaitMain { screen.groups.size == 2 }
+        val group = tab.state.groups.values.single()
         assertEquals("Work", group.groupName)
 
         screen.binding.tvSubmit.performClick()
@@ -57,16 +57,16 @@ class DeviceGroupManageActivityTest {
         screen.binding.rlSelectAll.performClick()
         screen.binding.tvSubmit.performClick()
         pickItem(1)
-        ScreensServer.waitFor { server.state.instances[bean.instanceId]!!.groupId == group.groupId }
+        standIn.awaitMain { instance.groupId == group.groupId }
 
         assertTrue(screen.onGroupLongClick(ExpandableListView.getPackedPositionForGroup(1)))
         pickItem(0)
         answer("Home")
-        ScreensServer.waitFor { group.groupName == "Home" }
+        standIn.awaitMain { group.groupName == "Home" }
 
         screen.onGroupLongClick(ExpandableListView.getPackedPositionForGroup(1))
         pickItem(1)
-        ScreensServer.waitFor { server.state.groups.isEmpty() }
-        assertEquals(0L, server.state.instances[bean.instanceId]!!.groupId)
+        standIn.awaitMain { tab.state.groups.isEmpty() }
+        assertEquals(0L, instance.groupId)
     }
 }

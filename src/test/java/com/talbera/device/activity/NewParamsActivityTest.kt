@@ -1,45 +1,41 @@
 package com.talbera.device.activity
 
-import android.app.Activity
 import android.widget.TextView
-import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.data.StandInRule
 import com.talbera.device.R
-import org.junit.After
+import com.talbera.device.function.LaunchNewParamsFunction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NewParamsActivityTest {
-    private val server = ScreensServer()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
 
     @Test
     fun newPhoneGivesThePickedModelAndResets() {
-        val bean = server.addInstance()
-        val oldImei = server.server.phoneParams.paramsOf(bean.instanceId).imei
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchNewParams(host, listOf(bean))
-        val screen = Robolectric.buildActivity(NewParamsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val tab = DeviceTab(standIn)
+        val instance = tab.addInstance("alpha")
+        val oldImei = standIn.server.phoneParams.paramsOf(instance.instanceId).imei
+        LaunchNewParamsFunction(tab.open()).onFunctionCall(tab.bean(instance))
+        val screen = tab.started(NewParamsActivity::class.java)
         val params = screen.findViewById<TextView>(R.id.tv_params)
-        ScreensServer.waitFor { params.text.contains(oldImei) && screen.spBrand.adapter != null }
+        standIn.awaitMain { params.text.contains(oldImei) && screen.spBrand.adapter != null }
 
         screen.spBrand.setSelection(1)
-        ScreensServer.waitFor { screen.spModel.adapter?.getItem(0) == "Find X3" }
+        standIn.awaitMain { screen.spModel.adapter?.getItem(0) == "Find X3" }
         screen.spModel.setSelection(1)
         screen.findViewById<TextView>(R.id.tv_confirm).performClick()
-        ScreensServer.waitFor { params.text.contains("Reno6") }
+        standIn.awaitMain { params.text.contains("Reno6") }
 
-        val now = server.server.phoneParams.paramsOf(bean.instanceId)
+        val now = standIn.server.phoneParams.paramsOf(instance.instanceId)
         assertEquals("OPPO", now.brand)
         assertEquals("Reno6", now.model)
         assertTrue(now.imei != oldImei && params.text.contains(now.imei))
-        assertEquals("RESETTING", server.state.instances[bean.instanceId]!!.statusCd)
+        assertEquals("RESETTING", instance.statusCd)
     }
 }

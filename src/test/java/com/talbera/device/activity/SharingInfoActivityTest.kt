@@ -1,50 +1,53 @@
 package com.talbera.device.activity
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.api.InstanceApiInterface
+import com.talbera.basic.data.StandInRule
 import com.talbera.device.R
-import org.junit.After
+import com.talbera.device.function.ShareFunction
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SharingInfoActivityTest {
-    private val server = ScreensServer()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
 
     @Test
-    fun anUnsharedInstanceIsSharedThenTheShareCancelled() {
-        val bean = server.addInstance()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchSharingInfo(host, null, 0, 1, bean.instanceId)
-        val screen = Robolectric.buildActivity(SharingInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val action = screen.findViewById<TextView>(R.id.tv_action)
-        ScreensServer.waitFor { screen.findViewById<View>(R.id.ll_create).visibility == View.VISIBLE }
+    fun aSharedInstancesShareIsCancelledThenMadeAgain() {
+        val tab = DeviceTab(standIn)
+        val instance = tab.addInstance("alpha").also { it.grantStatus = 1 }
+        runBlocking { InstanceApiInterface.get().createShare(instance.instanceId.toString(), "13900000000", 5, 1) }
+        val share = ShareFunction(tab.open())
 
-        action.performClick()
-        assertEquals(screen.getString(R.string.screens_share_input_tip), ShadowToast.getTextOfLatestToast())
-        screen.findViewById<EditText>(R.id.et_account).setText("13900000000")
-        screen.findViewById<EditText>(R.id.et_hours).setText("5")
-        action.performClick()
-        ScreensServer.waitFor { action.text == screen.getString(R.string.screens_share_cancel) }
-        val shares = server.server.sharing.sharedBy(server.user.userId)
-        assertEquals(1, shares.size)
-        assertEquals("13900000000", shares[0].accountNo)
-        assertTrue(screen.findViewById<TextView>(R.id.tv_info).text.contains("13900000000"))
+        share.onFunctionCall(tab.bean(instance), "share")
+        val detail = tab.started(SharingInfoActivity::class.java)
+        val info = detail.findViewById<TextView>(R.id.tv_info)
+        standIn.awaitMain { info.text.contains("13900000000") }
+        detail.findViewById<View>(R.id.tv_action).performClick()
+        standIn.awaitMain { detail.isFinishing }
+        assertTrue(standIn.server.sharing.sharedBy(tab.user.userId).isEmpty())
 
+        share.onFunctionCall(tab.bean(instance), "share")
+        val form = tab.started(SharingInfoActivity::class.java)
+        standIn.awaitMain { form.findViewById<View>(R.id.ll_create).visibility == View.VISIBLE }
+        val action = form.findViewById<TextView>(R.id.tv_action)
         action.performClick()
-        ScreensServer.waitFor { screen.isFinishing }
-        assertTrue(server.server.sharing.sharedBy(server.user.userId).isEmpty())
+        assertEquals(form.getString(R.string.screens_share_input_tip), ShadowToast.getTextOfLatestToast())
+        form.findViewById<EditText>(R.id.et_account).setText("13700000000")
+        form.findViewById<EditText>(R.id.et_hours).setText("2")
+        action.performClick()
+        standIn.awaitMain { action.text == form.getString(R.string.screens_share_cancel) }
+        val shares = standIn.server.sharing.sharedBy(tab.user.userId)
+        assertEquals(listOf("13700000000"), shares.map { it.accountNo })
+        assertEquals(0, shares[0].grantControl)
     }
 }
