@@ -8,6 +8,7 @@ import com.talbera.basic.AppBuildConfig
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.mmkv.KvKeys
+import com.talbera.bizlibrary.utils.FileLogger
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -24,6 +25,7 @@ class CloudPhoneApplication : Application(), Configuration.Provider {
         SingletonHolder.APPLICATION = this
         MMKV.initialize(this)
         ToastHelper.init(this)
+        FileLogger.init(this)
         applyHost()
         CPhoneSDK.init(this)
         WXAPIFactory.createWXAPI(this, AppBuildConfig.WX_APP_ID, true).registerApp(AppBuildConfig.WX_APP_ID)

@@ -1656,7 +1656,8 @@ class PlayerActivity : BaseActivity2() {
             e.printStackTrace()
         }
 
-        AccelerometerListener.newInstance().start(application)
+        // A shake of this device is passed on to the cloud phone while the player is in front.
+        AccelerometerListener.newInstance().apply { setOnShakeListener { playSDKManager.shake(application) } }.start(application)
         // The clipboard is read on every resume and pushed to the device.
         scheduleClipboardRead()
     }

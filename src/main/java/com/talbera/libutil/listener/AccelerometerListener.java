@@ -47,7 +47,9 @@ public final class AccelerometerListener implements SensorEventListener {
         }
     }
 
+    /** Stops watching and drops the listener, so a closed screen is not kept alive. */
     public synchronized void stop() {
+        onShakeListener = null;
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
             sensorManager = null;
