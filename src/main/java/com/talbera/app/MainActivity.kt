@@ -25,6 +25,7 @@ import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.bizlibrary.utils.LiveDataBus
 import com.talbera.bizlibrary.utils.LiveDataBusKeys
+import com.talbera.device.fragment.DeviceFragment
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
 import java.text.SimpleDateFormat
@@ -53,6 +54,11 @@ class MainActivity : BaseActivity2() {
         bottomBar = findViewById(R.id.bnv_main)
         tvUser = findViewById(R.id.tv_main_user)
         tvSign = findViewById(R.id.tv_main_sign)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_main_content, DeviceFragment(), TAG_DEVICE)
+                .commit()
+        }
         initTabs()
         tvSign.setOnClickListener { onSignClicked() }
         LiveDataBus.get().registerWith(LiveDataBusKeys.PURPOSE_BOTTOM_BAR)?.observe(this) { position ->

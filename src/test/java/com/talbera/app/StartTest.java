@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.talbera.app.dialog.PicAdDialog;
 import com.talbera.basic.data.mmkv.KvKeys;
+import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
 import org.junit.After;
@@ -56,6 +57,7 @@ public class StartTest {
         FragmentActivity main = (FragmentActivity) build(nextStarted(splash)).get();
         assertTrue(main instanceof MainActivity);
         assertTrue(splash.isFinishing());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof DeviceFragment);
     }
 
     @Test
