@@ -159,9 +159,10 @@ class PlayerActivityTest {
         lines.clickItem(1)
         assertTrue(!popup.isShowing)
 
+        // the new session replaces the old one on the phone once the reconnect has gone through
+        standIn.awaitMain { synchronized(standIn.server.phone) { phone(first).session } == standIn.server.player.deviceTokens[first.instanceId] }
         awaitPlaying(activity)
         assertTrue(activity.findViewById<TextView>(R.id.tv_signal).text.startsWith("电信"))
-        assertEquals(standIn.server.player.deviceTokens[first.instanceId], phone(first).session)
     }
 
     @Test
