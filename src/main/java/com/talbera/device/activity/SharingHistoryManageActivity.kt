@@ -30,11 +30,7 @@ class SharingHistoryManageActivity : BaseTitleActivity() {
             tabs.addTab(tabs.newTab().setText(title))
             fragments.add(SharingHistoryListFragment(this, type))
         }
-        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) = show(tab.position)
-            override fun onTabUnselected(tab: TabLayout.Tab) {}
-            override fun onTabReselected(tab: TabLayout.Tab) {}
-        })
+        onTabSelected(tabs) { show(it) }
         root.findViewById<View>(R.id.tv_search).setOnClickListener {
             fragments[current].search(root.findViewById<EditText>(R.id.et_search).text.toString().trim())
         }
@@ -43,14 +39,6 @@ class SharingHistoryManageActivity : BaseTitleActivity() {
 
     private fun show(position: Int) {
         current = position
-        val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { index, fragment ->
-            if (index == position) {
-                if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_sharing_content, fragment)
-            } else if (fragment.isAdded) {
-                transaction.hide(fragment)
-            }
-        }
-        transaction.commitNow()
+        showTab(supportFragmentManager, fragments, position)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.tabs.TabLayout
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.global.GlobalJumpUtil
@@ -41,28 +42,35 @@ class SharingManageActivity : BaseTitleActivity() {
             tabs.addTab(tabs.newTab().setText(title))
             fragments.add(SharingListFragment(this, type))
         }
-        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab) = show(tab.position)
-            override fun onTabUnselected(tab: TabLayout.Tab) {}
-            override fun onTabReselected(tab: TabLayout.Tab) {}
-        })
+        onTabSelected(tabs) { show(it) }
         show(0)
     }
 
-    /** The tab's list is added on first use and shown alone. */
-    private fun show(position: Int) {
-        val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEachIndexed { index, fragment ->
-            if (index == position) {
-                if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_sharing_content, fragment)
-            } else if (fragment.isAdded) {
-                transaction.hide(fragment)
-            }
-        }
-        transaction.commitNow()
-    }
+    private fun show(position: Int) = showTab(supportFragmentManager, fragments, position)
 
     override fun clickFunction() {
         startActivity(Intent(this, SharingHistoryManageActivity::class.java))
     }
+}
+
+/** Calls [action] with the position of each tab selected. */
+internal fun onTabSelected(tabs: TabLayout, action: (Int) -> Unit) {
+    tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) = action(tab.position)
+        override fun onTabUnselected(tab: TabLayout.Tab) {}
+        override fun onTabReselected(tab: TabLayout.Tab) {}
+    })
+}
+
+/** The tab's list is added to the sharing screens' content on first use and shown alone. */
+internal fun showTab(manager: FragmentManager, fragments: List<Fragment>, position: Int) {
+    val transaction = manager.beginTransaction()
+    fragments.forEachIndexed { index, fragment ->
+        if (index == position) {
+            if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_sharing_content, fragment)
+        } else if (fragment.isAdded) {
+            transaction.hide(fragment)
+        }
+    }
+    transaction.commitNow()
 }
