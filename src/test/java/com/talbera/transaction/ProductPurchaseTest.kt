@@ -11,6 +11,7 @@ import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.transaction.activity.OrderListActivity
 import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.transaction.fragment.ProductFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,10 +51,29 @@ class ProductPurchaseTest {
         ShopTestServer.waitFor("the default goods' price") { text(R.id.tv_amount).isNotEmpty() }
     }
 
-    private fun confirm() {
-        view<View>(R.id.tv_pay_go).performClick()
+    /** The row of a list whose text view [textId] reads [text]. */
+    private fun row(listId: Int, textId: Int, text: String): View {
+        val list = view<RecyclerView>(listId)
+        for (i in 0 until list.childCount) {
+            val child = list.getChildAt(i)
+            if (child.findViewById<TextView>(textId)?.text?.toString() == text) return child
+        }
+        throw AssertionError("no row $text")
+    }
+
+    private fun setCount(count: String) {
+        view<EditText>(R.id.et_goods_count).setText(count)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
+
+    /** A tap past the double-tap filter. */
+    private fun click(target: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        target.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun confirm() = click(view(R.id.tv_pay_go))
 
     @Test
     fun buyingTwoWithTheBestCouponCreatesAnUnpaidWeChatOrder() {
@@ -61,13 +81,17 @@ class ProductPurchaseTest {
         // 月卡 3000 fen is chosen by default and takes the best coupon, 立减5元
         assertEquals("立减5元", text(R.id.tv_coupon_name))
         assertEquals("¥25.00", text(R.id.tv_amount))
-        view<View>(R.id.iv_goods_add).performClick()
+        click(view(R.id.iv_goods_add))
         ShopTestServer.waitFor("the price of two") { text(R.id.tv_amount) == "¥55.00" }
         assertEquals("¥60", text(R.id.tv_total))
 
-        view<View>(R.id.tv_pay).performClick()
+        click(view(R.id.tv_pay))
         assertEquals(View.VISIBLE, view<View>(R.id.pay_ll).visibility)
         assertEquals(View.VISIBLE, host.viewBinding.ivTitleMask.visibility)
+        // refused until the member agreement is ticked
+        confirm()
+        assertEquals("请先阅读并勾选会员服务协议", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(host).nextStartedActivity)
         view<CheckBox>(R.id.cb_agreement).isChecked = true
         confirm()
         ShopTestServer.waitFor("the order") { host.isFinishing }
@@ -84,5 +108,73 @@ class ProductPurchaseTest {
         assertEquals(5500L, order.get("paymentAmount").asLong)
         assertEquals("PRO", order.get("productCode").asString)
         assertEquals("P01", order.get("payModeCode").asString)
+    }
+
+    @Test
+    fun quantityStaysWithinTheGoodsLimits() {
+        openPurchase()
+        setCount("600")
+        assertEquals("500", text(R.id.et_goods_count))
+        assertEquals("单次最多购买500", ShadowToast.getTextOfLatestToast())
+        click(view(R.id.iv_goods_add))
+        assertEquals("500", text(R.id.et_goods_count))
+
+        click(row(R.id.rv_goods_recommend, R.id.tv_goods_name, "限时周卡").findViewById(R.id.rl_goods_item))
+        assertEquals("1", text(R.id.et_goods_count))
+        setCount("9")
+        assertEquals("5", text(R.id.et_goods_count))
+        assertEquals("该商品限购5台", ShadowToast.getTextOfLatestToast())
+        ShopTestServer.waitFor("the price of five") { text(R.id.tv_detail_goods_count) == "共5台云手机" }
+        click(view(R.id.iv_goods_subtract))
+        assertEquals("4", text(R.id.et_goods_count))
+    }
+
+    @Test
+    fun couponChosenOnTheCouponScreenReprices() {
+        openPurchase()
+        click(view(R.id.iv_goods_add))
+        ShopTestServer.waitFor("the price of two") { text(R.id.tv_amount) == "¥55.00" }
+        click(view(R.id.rl_goods_coupon))
+        val picker = Robolectric.buildActivity(com.talbera.transaction.activity.CouponSelectActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val coupons = picker.findViewById<RecyclerView>(R.id.rv_list)
+        ShopTestServer.waitFor("the coupons") { coupons.adapter!!.itemCount == 2 && coupons.childCount == 2 }
+        (0 until 2).map { coupons.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_coupon_item_name).text == "满50减10" }.performClick()
+        assertTrue(picker.isFinishing)
+        ShopTestServer.waitFor("the price with 满50减10") { text(R.id.tv_amount) == "¥50.00" }
+        assertEquals("满50减10", text(R.id.tv_coupon_name))
+
+        // choosing the goods again takes the best coupon for one; opening the picker again does not
+        // bring the earlier choice back
+        click(row(R.id.rv_goods_recommend, R.id.tv_goods_name, "月卡").findViewById(R.id.rl_goods_item))
+        ShopTestServer.waitFor("the price of one") { text(R.id.tv_amount) == "¥25.00" }
+        click(view(R.id.rl_goods_coupon))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("立减5元", text(R.id.tv_coupon_name))
+        assertEquals("¥25.00", text(R.id.tv_amount))
+    }
+
+    @Test
+    fun weChatRefusesLargeAmountsAndAlipayPlacesTheOrder() {
+        openPurchase()
+        setCount("250")
+        ShopTestServer.waitFor("the price of 250") { text(R.id.tv_amount) == "¥7495.00" }
+        click(view(R.id.tv_pay))
+        view<CheckBox>(R.id.cb_agreement).isChecked = true
+        confirm()
+        assertEquals("微信单笔支付不能超过6000元，请选择支付宝支付", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(host).nextStartedActivity)
+
+        click(row(R.id.rv_pay_mode, R.id.tv_pay_name, "支付宝"))
+        confirm()
+        ShopTestServer.waitFor("the order") { host.isFinishing }
+        val orderList = shadowOf(host).nextStartedActivity
+        assertEquals(OrderListActivity::class.java.name, orderList.component!!.className)
+        assertNull(shadowOf(host).nextStartedActivity)
+        val order = ShopTestServer.ask(user, "/cpCgw/ord/order/transaction/detail",
+            "orderCode" to orderList.getStringExtra("order_code")!!).getAsJsonObject("data")
+        assertEquals("P02", order.get("payModeCode").asString)
+        assertEquals(749500L, order.get("paymentAmount").asLong)
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talbera.basic.bean.InstanceBean;
@@ -145,6 +146,7 @@ public class TransactionActivity extends BaseTitleActivity {
             pages.add(page);
             transaction.add(R.id.fl_product_container, page);
             transaction.hide(page);
+            transaction.setMaxLifecycle(page, Lifecycle.State.STARTED);
             if (product.isDefault()) {
                 selected = i;
             }
@@ -172,10 +174,13 @@ public class TransactionActivity extends BaseTitleActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < pages.size(); i++) {
             boolean chosen = i == index;
+            // Only the page on show is resumed, so it alone loads its data and is the current one.
             if (chosen) {
                 transaction.show(pages.get(i));
+                transaction.setMaxLifecycle(pages.get(i), Lifecycle.State.RESUMED);
             } else {
                 transaction.hide(pages.get(i));
+                transaction.setMaxLifecycle(pages.get(i), Lifecycle.State.STARTED);
             }
             tabs.get(i).setTextColor(ContextCompat.getColor(this,
                     chosen ? R.color.var_tv_selected_tab_text_color : R.color.transaction_tab_text));
