@@ -1,0 +1,112 @@
+package com.talbera.transaction
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ExpandableListView
+import android.widget.TextView
+import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.global.PayConstant
+import com.talbera.transaction.activity.FiltrateProductActivity
+import com.talbera.transaction.activity.TransactionActivity
+import com.talbera.transaction.fragment.ProductFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.State
+
+/**
+ * Renewing and upgrading: instances picked in the instance picker go to the product page, whose
+ * confirmed payment becomes an unpaid renewal or upgrade order for them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RenewUpgradeTest {
+    private lateinit var user: State.User
+
+    private fun click(target: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        target.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks the first instance of the default group in the picker and submits it. */
+    private fun pickAndSubmit(dealType: String): TransactionActivity {
+        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GlobalJumpUtil.launchSelectProduct(launcher, dealType, "ME", null)
+        val picker = Robolectric.buildActivity(FiltrateProductActivity::class.java, shadowOf(launcher).nextStartedActivity)
+            .setup().get()
+        val groups = picker.findViewById<ExpandableListView>(R.id.elv_list_view)
+        ShopTestServer.waitFor("the groups") { groups.expandableListAdapter?.groupCount ?: 0 > 0 }
+        val adapter = groups.expandableListAdapter
+        groups.expandGroup(0)
+        ShopTestServer.waitFor("the instances") { adapter.getChildrenCount(0) == 2 }
+        click(adapter.getChildView(0, 0, false, null, groups))
+        assertEquals("已选1台云手机", picker.findViewById<TextView>(R.id.tv_select_count).text.toString())
+        click(picker.findViewById(R.id.tv_submit))
+        val intent = shadowOf(picker).nextStartedActivity
+        assertEquals(TransactionActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(TransactionActivity::class.java, intent).setup().get()
+    }
+
+    /** Confirms the page's payment and returns the order the server made. */
+    private fun pay(host: TransactionActivity): com.google.gson.JsonObject {
+        val page: ProductFragment = host.currentSelectFragment
+        val root = page.requireView()
+        click(root.findViewById(R.id.tv_pay))
+        root.findViewById<CheckBox>(R.id.cb_agreement).isChecked = true
+        click(root.findViewById(R.id.tv_pay_go))
+        ShopTestServer.waitFor("the order") { host.isFinishing }
+        shadowOf(host).nextStartedActivity
+        val orderCode = shadowOf(host).nextStartedActivity.getStringExtra("order_code")!!
+        return ShopTestServer.ask(user, "/cpCgw/ord/order/transaction/detail", "orderCode" to orderCode)
+            .getAsJsonObject("data")
+    }
+
+    private fun amountOf(host: TransactionActivity, expected: String) {
+        ShopTestServer.waitFor("the price $expected") {
+            host.currentSelectFragment?.view?.findViewById<TextView>(R.id.tv_amount)?.text?.toString() == expected
+        }
+    }
+
+    @Test
+    fun renewingAPickedInstanceOrdersItsRenewal() {
+        user = ShopTestServer.signIn()
+        val state = ShopTestServer.server.state()
+        val first = state.addInstance(user, "PRO", "PRO", 10)
+        state.addInstance(user, "PRO", "PRO", 10)
+        val host = pickAndSubmit(PayConstant.BUSINESS_RENEWAL)
+        assertEquals(PayConstant.BUSINESS_RENEWAL, host.dealType)
+        assertEquals(listOf(first.instanceId), host.instanceList.map { it.instanceId })
+        ShopTestServer.waitFor("the renewal page") { host.currentSelectFragment?.isResumed == true }
+        assertEquals("PRO", host.currentSelectFragment.productBean.productCode)
+        // 续费月卡 for one instance, less the best coupon
+        amountOf(host, "¥25.00")
+        val order = pay(host)
+        assertEquals("renewal", order.get("dealType").asString)
+        assertEquals(0, order.get("orderStatus").asInt)
+        assertEquals(first.instanceId, order.getAsJsonArray("instanceIds")[0].asLong)
+    }
+
+    @Test
+    fun upgradingAPickedInstanceOrdersTheDifference() {
+        user = ShopTestServer.signIn()
+        val state = ShopTestServer.server.state()
+        val first = state.addInstance(user, "PRO", "PRO", 30)
+        state.addInstance(user, "PRO", "PRO", 30)
+        val host = pickAndSubmit(PayConstant.BUSINESS_UPGRADE)
+        ShopTestServer.waitFor("the upgrade page") { host.currentSelectFragment?.isResumed == true }
+        // every product but the instance's own; the first, PLUS, costs 1500 fen a month more
+        assertEquals("PLUS", host.currentSelectFragment.productBean.productCode)
+        amountOf(host, "¥14.50")
+        val order = pay(host)
+        assertEquals("upgrade", order.get("dealType").asString)
+        assertEquals("PLUS", order.get("productCode").asString)
+        assertEquals(1450L, order.get("paymentAmount").asLong)
+        assertEquals(first.instanceId, order.getAsJsonArray("instanceIds")[0].asLong)
+    }
+}
