@@ -4,17 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-<<<<<<< HEAD
-=======
-import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
->>>>>>> main
 
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-<<<<<<< HEAD
 import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
 import com.talbera.transaction.R;
 
@@ -22,14 +17,6 @@ import com.talbera.transaction.R;
  * Binds PayModeItem's row, icon, name and check box; every view is required.
  */
 public class PayModeItem_ViewBinding implements Unbinder {
-=======
-import com.talbera.transaction.R;
-
-/**
- * Binds the views of a PayModeItem row to its fields and clears them on unbind.
- */
-public final class PayModeItem_ViewBinding implements Unbinder {
->>>>>>> main
   private PayModeItem target;
 
   @UiThread
