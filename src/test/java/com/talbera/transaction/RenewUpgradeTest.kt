@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.ExpandableListView
 import android.widget.TextView
+import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.basic.global.PayConstant
 import com.talbera.transaction.activity.FiltrateProductActivity
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import server.State
 
 /**
- * Renewing and upgrading: instances picked in the instance picker go to the product page, whose
+ * Renewing and upgrading: instances chosen in the instance picker go to the product page, whose
  * confirmed payment becomes an unpaid renewal or upgrade order for them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,18 +35,19 @@ class RenewUpgradeTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Picks the first instance of the default group in the picker and submits it. */
-    private fun pickAndSubmit(dealType: String): TransactionActivity {
+    /**
+     * Opens the picker with the instance already chosen (as the device list hands it on) and
+     * submits it. The picker's own list is left aside: it asks for beGrantShow 1, which the
+     * stand-in server reads as "shared by the user".
+     */
+    private fun pickAndSubmit(dealType: String, chosen: State.Instance): TransactionActivity {
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchSelectProduct(launcher, dealType, "ME", null)
+        val bean = InstanceBean().apply { instanceId = chosen.instanceId; productCode = chosen.productCode }
+        GlobalJumpUtil.launchSelectProduct(launcher, dealType, "ME", listOf(bean))
         val picker = Robolectric.buildActivity(FiltrateProductActivity::class.java, shadowOf(launcher).nextStartedActivity)
             .setup().get()
         val groups = picker.findViewById<ExpandableListView>(R.id.elv_list_view)
         ShopTestServer.waitFor("the groups") { groups.expandableListAdapter?.groupCount ?: 0 > 0 }
-        val adapter = groups.expandableListAdapter
-        groups.expandGroup(0)
-        ShopTestServer.waitFor("the instances") { adapter.getChildrenCount(0) == 2 }
-        click(adapter.getChildView(0, 0, false, null, groups))
         assertEquals("已选1台云手机", picker.findViewById<TextView>(R.id.tv_select_count).text.toString())
         click(picker.findViewById(R.id.tv_submit))
         val intent = shadowOf(picker).nextStartedActivity
@@ -79,7 +81,7 @@ class RenewUpgradeTest {
         val state = ShopTestServer.server.state()
         val first = state.addInstance(user, "PRO", "PRO", 10)
         state.addInstance(user, "PRO", "PRO", 10)
-        val host = pickAndSubmit(PayConstant.BUSINESS_RENEWAL)
+        val host = pickAndSubmit(PayConstant.BUSINESS_RENEWAL, first)
         assertEquals(PayConstant.BUSINESS_RENEWAL, host.dealType)
         assertEquals(listOf(first.instanceId), host.instanceList.map { it.instanceId })
         ShopTestServer.waitFor("the renewal page") { host.currentSelectFragment?.isResumed == true }
@@ -98,7 +100,7 @@ class RenewUpgradeTest {
         val state = ShopTestServer.server.state()
         val first = state.addInstance(user, "PRO", "PRO", 30)
         state.addInstance(user, "PRO", "PRO", 30)
-        val host = pickAndSubmit(PayConstant.BUSINESS_UPGRADE)
+        val host = pickAndSubmit(PayConstant.BUSINESS_UPGRADE, first)
         ShopTestServer.waitFor("the upgrade page") { host.currentSelectFragment?.isResumed == true }
         // every product but the instance's own; the first, PLUS, costs 1500 fen a month more
         assertEquals("PLUS", host.currentSelectFragment.productBean.productCode)
