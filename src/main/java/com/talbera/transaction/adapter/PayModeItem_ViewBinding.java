@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
 
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
 import com.talbera.transaction.R;
 
 /**
- * Binds PayModeItem's row, icon, name and check box; every view is required.
+ * Binds the views of a PayModeItem row to its fields and clears them on unbind.
  */
-public class PayModeItem_ViewBinding implements Unbinder {
+public final class PayModeItem_ViewBinding implements Unbinder {
   private PayModeItem target;
 
   @UiThread
