@@ -1,13 +1,12 @@
 package com.talbera.transaction
 
-import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ExpandableListView
 import android.widget.TextView
 import com.talbera.basic.bean.InstanceBean
-import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.basic.global.PayConstant
 import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.activity.TransactionActivity
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.State
 
@@ -36,16 +36,15 @@ class RenewUpgradeTest {
     }
 
     /**
-     * Opens the picker with the instance already chosen (as the device list hands it on) and
-     * submits it. The picker's own list is left aside: it asks for beGrantShow 1, which the
+     * Opens the picker with the instance already chosen and submits it. The picker's own list is left aside: it asks for beGrantShow 1, which the
      * stand-in server reads as "shared by the user".
      */
     private fun pickAndSubmit(dealType: String, chosen: State.Instance): TransactionActivity {
-        val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         val bean = InstanceBean().apply { instanceId = chosen.instanceId; productCode = chosen.productCode }
-        GlobalJumpUtil.launchSelectProduct(launcher, dealType, "ME", listOf(bean))
-        val picker = Robolectric.buildActivity(FiltrateProductActivity::class.java, shadowOf(launcher).nextStartedActivity)
-            .setup().get()
+        val start = Intent(RuntimeEnvironment.getApplication(), FiltrateProductActivity::class.java)
+            .putExtra(FiltrateProductActivity.EXTRA_DEAL_TYPE, dealType)
+            .putExtra(FiltrateProductActivity.EXTRA_INSTANCE_LIST, arrayListOf(bean))
+        val picker = Robolectric.buildActivity(FiltrateProductActivity::class.java, start).setup().get()
         val groups = picker.findViewById<ExpandableListView>(R.id.elv_list_view)
         ShopTestServer.waitFor("the groups") { groups.expandableListAdapter?.groupCount ?: 0 > 0 }
         assertEquals("已选1台云手机", picker.findViewById<TextView>(R.id.tv_select_count).text.toString())
