@@ -18,21 +18,28 @@ public final class DateUtil {
     private DateUtil() {
     }
 
-    /** "2天3小时", "3小时20分钟", "20分钟"; an interval of zero or less is "已到期". */
+    /**
+     * "2天3小时", "3小时20分钟", "20分钟5秒", "5秒"; an interval under a second is empty, which
+     * callers read as expired.
+     */
     public static String getIntervalTimes(Context context, long millis) {
-        if (millis <= 0) {
-            return "已到期";
-        }
         long days = millis / DAY;
         long hours = millis % DAY / HOUR;
         long minutes = millis % HOUR / MINUTE;
+        long seconds = millis % MINUTE / 1000;
+        if (millis < 1000) {
+            return "";
+        }
         if (days > 0) {
             return days + "天" + hours + "小时";
         }
         if (hours > 0) {
             return hours + "小时" + minutes + "分钟";
         }
-        return Math.max(minutes, 1) + "分钟";
+        if (minutes > 0) {
+            return minutes + "分钟" + seconds + "秒";
+        }
+        return seconds + "秒";
     }
 
     /** Whole days in the interval. */

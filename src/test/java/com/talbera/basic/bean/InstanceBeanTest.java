@@ -38,6 +38,6 @@ public class InstanceBeanTest {
         assertEquals(0, bean.getLeftTimeDay());
         assertEquals(5, bean.getLeftTimeHour());
         bean.setExpTime(0);
-        assertEquals("已到期", bean.getLeftTime(null));
+        assertEquals("", bean.getLeftTime(null));
     }
 }
