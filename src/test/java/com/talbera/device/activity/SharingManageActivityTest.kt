@@ -7,11 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.talbera.basic.api.InstanceApiInterface
-import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.device.R
 import com.talbera.device.fragment.SharingListFragment
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.talbera.basic.data.StandInRule
+import com.talbera.device.function.ShareFunction
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,21 +22,21 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SharingManageActivityTest {
-    private val server = ScreensServer()
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInRule()
+    private val tab by lazy { DeviceTab(standIn) }
 
     private fun share(account: String, times: Int = 1) = runBlocking {
         repeat(times) {
-            InstanceApiInterface.get().createShare(server.addInstance().instanceId.toString(), account, 5, 1)
+            InstanceApiInterface.get().createShare(tab.addInstance("shared").instanceId.toString(), account, 5, 1)
         }
     }
 
+    /** The share function on a phone with no share opens the sharing list. */
     private fun open(): SharingManageActivity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GlobalJumpUtil.launchSharing(host, listOf(server.addInstance()))
-        return Robolectric.buildActivity(SharingManageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val instance = tab.addInstance("alpha")
+        ShareFunction(tab.open()).onFunctionCall(tab.bean(instance), "share")
+        return tab.started(SharingManageActivity::class.java)
     }
 
     private fun rows(screen: Activity): Int {
@@ -48,29 +49,29 @@ class SharingManageActivityTest {
     @Test
     fun bothTypesLoadTheirSharesAndACancelledShareLeavesTheList() {
         share("13900000000")
-        share(server.user.mobile)
+        share(DeviceTab.MOBILE)
         val screen = open()
-        ScreensServer.waitFor { rows(screen) == 2 }
+        standIn.awaitMain { rows(screen) == 2 }
 
         screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        ScreensServer.waitFor { rows(screen) == 1 }
+        standIn.awaitMain { rows(screen) == 1 }
 
         screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
         val list = screen.supportFragments().first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         list.getChildAt(0).findViewById<View>(R.id.tv_sharing_cancel).performClick()
-        ScreensServer.waitFor { rows(screen) == 1 }
-        assertEquals(1, server.server.sharing.sharedBy(server.user.userId).size)
+        standIn.awaitMain { rows(screen) == 1 }
+        assertEquals(1, standIn.server.sharing.sharedBy(tab.user.userId).size)
     }
 
     @Test
     fun aSecondPageIsAppended() {
         share("13900000000", 25)
         val screen = open()
-        ScreensServer.waitFor { rows(screen) == 20 }
+        standIn.awaitMain { rows(screen) == 20 }
         (screen.supportFragments().first { it.isVisible } as SharingListFragment).reloadCurrentPage()
-        ScreensServer.waitFor { rows(screen) == 25 }
+        standIn.awaitMain { rows(screen) == 25 }
     }
 
     @Test
@@ -78,19 +79,19 @@ class SharingManageActivityTest {
         val screen = open()
         val fragmentView = screen.supportFragments().first { it.isVisible }.requireView()
         val status = fragmentView.findViewById<TextView>(R.id.tv_page_status)
-        ScreensServer.waitFor { status.text == screen.getString(R.string.device_sharing_data_empty) }
+        standIn.awaitMain { status.text == screen.getString(R.string.device_sharing_data_empty) }
         assertEquals(View.GONE, fragmentView.findViewById<View>(R.id.tv_page_refresh).visibility)
 
-        val token = server.user.token
-        synchronized(server.state) { server.state.usersByToken.remove(token) }
+        val token = tab.user.token
+        synchronized(tab.state) { tab.state.usersByToken.remove(token) }
         (screen.supportFragments().first { it.isVisible } as SharingListFragment).reloadCurrentPage()
         val retry = fragmentView.findViewById<View>(R.id.tv_page_refresh)
-        ScreensServer.waitFor { retry.visibility == View.VISIBLE }
+        standIn.awaitMain { retry.visibility == View.VISIBLE }
 
-        synchronized(server.state) { server.state.usersByToken[token] = server.user }
+        synchronized(tab.state) { tab.state.usersByToken[token] = tab.user }
         share("13900000000")
         retry.performClick()
-        ScreensServer.waitFor { rows(screen) == 1 }
+        standIn.awaitMain { rows(screen) == 1 }
     }
 
     @Test
@@ -101,9 +102,9 @@ class SharingManageActivityTest {
         screen.findViewById<View>(R.id.iv_base_tip).performClick()
         val history = Robolectric.buildActivity(SharingHistoryManageActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val list = history.supportFragmentManager.fragments.first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
-        ScreensServer.waitFor { list.adapter?.itemCount == 2 }
+        standIn.awaitMain { list.adapter?.itemCount == 2 }
         history.findViewById<EditText>(R.id.et_search).setText("2222")
         history.findViewById<View>(R.id.tv_search).performClick()
-        ScreensServer.waitFor { list.adapter?.itemCount == 1 }
+        standIn.awaitMain { list.adapter?.itemCount == 1 }
     }
 }
