@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in server (see StandInServer): what the shop sells and how it prices it.
  * Products with their goods for buying, renewing and upgrading, pay modes, prices with tiers and
- * coupons, each user's coupons, and redeem codes that add cloud phones. Redeem codes are made by
- * newRedeemCode (printed at start, and called by tests); each works once.
+ * coupons, each user's coupons, and redeem codes that add cloud phones. The stand-in issues no
+ * redeem code of its own: redeemCodes starts empty, and each code in it works once.
  */
 package server;
 
@@ -134,7 +134,8 @@ public class ShopCatalogApi {
     private final List<Product> products = new ArrayList<>();
     private final Map<Long, Goods> goods = new LinkedHashMap<>();
     private final List<Coupon> coupons = new ArrayList<>();
-    private final Map<String, String> redeemCodes = new LinkedHashMap<>();
+    /** Codes sold by the service: the product each adds, by code. Empty here (a test adds its own). */
+    public final Map<String, String> redeemCodes = new LinkedHashMap<>();
     private final List<RedeemRecord> redeemRecords = new ArrayList<>();
     private final Map<String, Integer> bought = new LinkedHashMap<>();
 
@@ -418,15 +419,6 @@ public class ShopCatalogApi {
                     coupon.used = true;
                 }
             }
-        }
-    }
-
-    /** A new redeem code worth one cloud phone of the product for 30 days. */
-    public String newRedeemCode(String productCode) {
-        synchronized (state) {
-            String code = ("RC" + state.newToken()).substring(0, 16).toUpperCase();
-            redeemCodes.put(code, productCode);
-            return code;
         }
     }
 

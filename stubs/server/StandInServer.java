@@ -205,7 +205,5 @@ public class StandInServer {
         StandInServer server = new StandInServer().start(port);
         System.out.println("Stand-in server on " + server.url()
                 + " (SMS codes are printed here instead of being sent)");
-        System.out.println("Redeem codes (one cloud phone each): " + server.catalog.newRedeemCode("PRO")
-                + " " + server.catalog.newRedeemCode("LITE"));
     }
 }
