@@ -61,6 +61,7 @@ class MainActivity : BaseActivity2() {
         }
         initTabs()
         tvSign.setOnClickListener { onSignClicked() }
+        findViewById<View>(R.id.tv_main_redeem).setOnClickListener { GlobalJumpUtil.launchRedeemCode(this) }
         LiveDataBus.get().registerWith(LiveDataBusKeys.PURPOSE_BOTTOM_BAR)?.observe(this) { position ->
             if (position is Int && position in 0 until bottomBar.menu.size()) {
                 bottomBar.selectedItemId = bottomBar.menu.getItem(position).itemId

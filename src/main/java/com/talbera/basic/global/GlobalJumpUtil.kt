@@ -20,6 +20,7 @@ import com.talbera.transaction.activity.CouponSelectActivity
 import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.activity.OrderDetailActivity
 import com.talbera.transaction.activity.PayResultActivity
+import com.talbera.transaction.activity.RedeemCodeActivity
 import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.CouponBean
@@ -113,6 +114,13 @@ object GlobalJumpUtil {
         start(activity, Intent(activity, PayResultActivity::class.java)
             .putExtra(PayResultActivity.EXTRA_ORDER_CODE, orderCode)
             .putExtra(PayResultActivity.EXTRA_ORDER, order))
+    }
+
+    /** The redeem code screen, the "Me" drawer's way to adding cloud phones by code. */
+    @JvmStatic
+    fun launchRedeemCode(context: Context?) {
+        context ?: return
+        start(context, Intent(context, RedeemCodeActivity::class.java))
     }
 
     @JvmStatic
