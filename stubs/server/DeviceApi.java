@@ -335,7 +335,8 @@ public class DeviceApi {
         long groupId = call.lng("groupId", -1);
         int sortType = call.integer("sortType", 1);
         boolean descending = call.integer("sortWay", 1) == 2;
-        // beGrantShow 1 lists the user's instances shared to others, 2 those shared to the user.
+        // beGrantShow 0 and 1 list the user's own instances, 2 those shared to the user, 3 the
+        // user's instances shared to others.
         int beGrantShow = call.integer("beGrantShow", 0);
         List<Long> shared = new ArrayList<>();
         for (SharingApi.Share share : beGrantShow == 2 ? server.sharing.sharedTo(call.user)
@@ -353,7 +354,7 @@ public class DeviceApi {
             }
             for (State.Instance instance : source) {
                 refresh(instance);
-                if (beGrantShow == 1 && !shared.contains(instance.instanceId)) {
+                if (beGrantShow == 3 && !shared.contains(instance.instanceId)) {
                     continue;
                 }
                 if ((groupId < 0 || instance.groupId == groupId) && matches(instance, call)) {

@@ -36,8 +36,8 @@ class RenewUpgradeTest {
     }
 
     /**
-     * Opens the picker with the instance already chosen and submits it. The picker's own list is left aside: it asks for beGrantShow 1, which the
-     * stand-in server reads as "shared by the user".
+     * Opens the picker with the instance already chosen, checks that it lists both of the user's
+     * instances, and submits the choice.
      */
     private fun pickAndSubmit(dealType: String, chosen: State.Instance): TransactionActivity {
         val bean = InstanceBean().apply { instanceId = chosen.instanceId; productCode = chosen.productCode }
@@ -47,6 +47,8 @@ class RenewUpgradeTest {
         val picker = Robolectric.buildActivity(FiltrateProductActivity::class.java, start).setup().get()
         val groups = picker.findViewById<ExpandableListView>(R.id.elv_list_view)
         ShopTestServer.waitFor("the groups") { groups.expandableListAdapter?.groupCount ?: 0 > 0 }
+        groups.expandGroup(0)
+        ShopTestServer.waitFor("the user's instances") { groups.expandableListAdapter.getChildrenCount(0) == 2 }
         assertEquals("已选1台云手机", picker.findViewById<TextView>(R.id.tv_select_count).text.toString())
         click(picker.findViewById(R.id.tv_submit))
         val intent = shadowOf(picker).nextStartedActivity

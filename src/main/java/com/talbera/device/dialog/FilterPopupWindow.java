@@ -84,14 +84,15 @@ public class FilterPopupWindow extends PopupWindow implements FilterItem.OnFilte
         } else if (listener != null) {
             // Groups are matched by their literal display names. The expiring entry maps to status
             // 3 with no group. The all entry maps to status 0 with no group. The shared entries
-            // show the devices by sharing state (beGrantShow 1 shared by the user, 2 shared with
-            // the user). Any other entry sends status 0 with its group id.
+            // show the devices by sharing state (beGrantShow 3 shared by the user, 2 shared with
+            // the user; 1, the user's own, is what the shop's instance picker asks for). Any other
+            // entry sends status 0 with its group id.
             if (item.getGroupName().equalsIgnoreCase("即将过期")) {
                 listener.onGroupSelected(3, 0, 0, position);
             } else if (item.getGroupName().equalsIgnoreCase("全部")) {
                 listener.onGroupSelected(0, 0, 0, position);
             } else if (item.getGroupName().equals("已共享")) {
-                listener.onGroupSelected(0, 0, 1, position);
+                listener.onGroupSelected(0, 0, 3, position);
             } else if (item.getGroupName().equals("被共享")) {
                 listener.onGroupSelected(0, 0, 2, position);
             } else {
