@@ -87,7 +87,7 @@ public class DeviceApi {
         });
         server.api("/cpCgw/sub/subins/group/move_instance", call -> {
             synchronized (state) {
-                long groupId = call.lng("groupId");
+                long groupId = inGroup(call.user, call.lng("groupId"));
                 if (groupId != 0) {
                     groupOf(call.user, groupId);
                 }
@@ -225,6 +225,15 @@ public class DeviceApi {
         return list;
     }
 
+    /**
+     * The group an instance records for a group id the app sends: the user's ungrouped instances
+     * (groupId 0 here) are listed as a group whose id is the user's id, since the app reads group 0
+     * as "all".
+     */
+    private long inGroup(State.User user, long groupId) {
+        return groupId == user.userId ? 0 : groupId;
+    }
+
     private State.Group groupOf(State.User user, long groupId) throws StandInServer.ApiException {
         State.Group group = state.groups.get(groupId);
         if (group == null || group.ownerId != user.userId) {
@@ -310,19 +319,19 @@ public class DeviceApi {
                 || (call.integer("expiringSoon", 0) == 1 && !expiringSoon(instance)));
     }
 
-    /** The user's groups, counting only instances that pass the filters, after a default group 0. */
+    /** The user's groups, counting only instances that pass the filters, after the ungrouped ones. */
     private Object groupList(Call call) throws StandInServer.ApiException {
         List<State.Group> groups = new ArrayList<>();
         synchronized (state) {
             State.Group ungrouped = new State.Group();
-            ungrouped.groupId = 0;
+            ungrouped.groupId = call.user.userId;
             ungrouped.groupName = UNGROUPED;
             groups.add(ungrouped);
             groups.addAll(state.groupsOf(call.user.userId));
             for (State.Group group : groups) {
                 group.instanceCount = 0;
                 for (State.Instance instance : state.instancesOf(call.user.userId)) {
-                    if (instance.groupId == group.groupId && matches(instance, call)) {
+                    if (instance.groupId == inGroup(call.user, group.groupId) && matches(instance, call)) {
                         group.instanceCount++;
                     }
                 }
@@ -332,7 +341,7 @@ public class DeviceApi {
     }
 
     private Object list(Call call) throws StandInServer.ApiException {
-        long groupId = call.lng("groupId", -1);
+        long groupId = inGroup(call.user, call.lng("groupId", -1));
         int sortType = call.integer("sortType", 1);
         boolean descending = call.integer("sortWay", 1) == 2;
         // beGrantShow 0 and 1 list the user's own instances, 2 those shared to the user, 3 the

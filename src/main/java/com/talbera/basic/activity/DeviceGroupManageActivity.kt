@@ -34,8 +34,10 @@ class DeviceGroupManageActivity : GroupInstanceActivity() {
         if (ExpandableListView.getPackedPositionType(packedPosition) != ExpandableListView.PACKED_POSITION_TYPE_GROUP) {
             return false
         }
-        val group = groups[ExpandableListView.getPackedPositionGroup(packedPosition)]
-        if (group.groupId == 0L) return false
+        val position = ExpandableListView.getPackedPositionGroup(packedPosition)
+        // The service lists the ungrouped instances first, as a group that cannot be renamed or deleted.
+        if (position == 0) return false
+        val group = groups[position]
         AlertDialog.Builder(this)
             .setTitle(group.groupName)
             .setItems(arrayOf(getString(R.string.screens_group_rename), getString(R.string.screens_group_delete))) { _, which ->

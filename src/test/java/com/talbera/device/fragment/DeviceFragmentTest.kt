@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.DeviceApi
 import server.State
 import java.time.Duration
 
@@ -127,7 +128,7 @@ class DeviceFragmentTest {
     }
 
     @Test
-    fun theGroupFilterShowsOneGroupAndTheExpiringDevices() {
+    fun theGroupFilterShowsOneGroupTheUngroupedAndTheExpiringDevices() {
         val devices = addDevices("alpha", "beta", "gamma")
         val group = groupOf("work", devices[1])
         devices[2].expTime = System.currentTimeMillis() + State.DAY
@@ -137,6 +138,8 @@ class DeviceFragmentTest {
         awaitNames(listOf("beta"))
         assertEquals("work", text(fragment.requireView(), R.id.tv_filter))
         assertEquals(group.groupId, GlobalDataHolder.instance().filterGroupId)
+        chooseFilter(DeviceApi.UNGROUPED)
+        awaitNames(listOf("alpha", "gamma"))
 
         chooseFilter("即将过期")
         awaitNames(listOf("gamma"))
