@@ -34,8 +34,9 @@ import java.util.Locale
 
 /**
  * The main screen: the device tab (DeviceFragment) and the "Me" tab, whose page is the drawer
- * with the signed-in user and sign-in / sign-out. At start it checks the version, shows the home
- * advert, fetches the configs and, for a signed-in user, the pop-up messages.
+ * with the signed-in user, the redeem codes and sign-in / sign-out. At start it checks the
+ * version, shows the home advert, fetches the configs and, for a signed-in user, the pop-up
+ * messages.
  */
 class MainActivity : BaseActivity2() {
 
