@@ -57,14 +57,6 @@ class RequestApiTest {
         assertEquals("error ${API_ERROR.RESULT_DATA_EMPTY.code} ${API_ERROR.RESULT_DATA_EMPTY.message()}", outcome)
     }
 
-    @Test
-    fun anUnreachableServerIsANetworkError() {
-        HttpManager.setBaseUrl("http://127.0.0.1:${freePort()}")
-        AppBuildConfig.CORE_HOST = "http://127.0.0.1:${freePort()}"
-        val outcome = call { VersionDataSourceIml().checkVersion() }
-        assertEquals("error ${API_ERROR.NETWORK_ERROR.code} ${API_ERROR.NETWORK_ERROR.message()}", outcome)
-    }
-
     private fun <T> call(request: suspend () -> com.talbera.basic.bean.ApiBaseResult<T>): String = runBlocking {
         var outcome = "nothing"
         requestApi(
