@@ -204,6 +204,9 @@ public class AccountApi {
     }
 
     private Object signIn(Call call) throws StandInServer.ApiException {
+        if ("wechat".equals(call.str("method", ""))) {
+            return signInWechat(call.str("code", ""));
+        }
         String mobile = call.str("mobile", "");
         String account = mobile.isEmpty() ? call.str("acctNo") : mobile;
         verify(account, "1", call.str("code"), true);
@@ -214,6 +217,23 @@ public class AccountApi {
                 user.userId = state.nextId();
                 user.mobile = account;
                 state.usersByMobile.put(account, user);
+            }
+            return login(user);
+        }
+    }
+
+    /** A code WeChat issued signs its WeChat account's user in (made on first use) and is used up. */
+    private Object signInWechat(String code) throws StandInServer.ApiException {
+        synchronized (state) {
+            String account = state.wechatCodes.remove(code);
+            if (account == null) {
+                throw new StandInServer.ApiException(StandInServer.WRONG_CODE, "Wrong WeChat code");
+            }
+            State.User user = state.usersByWechat.get(account);
+            if (user == null) {
+                user = new State.User();
+                user.userId = state.nextId();
+                state.usersByWechat.put(account, user);
             }
             return login(user);
         }

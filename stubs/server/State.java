@@ -72,6 +72,9 @@ public class State {
     public final Map<String, String> captchas = new HashMap<>();
     /** SMS (or account) codes by "account|type". */
     public final Map<String, String> codes = new HashMap<>();
+    /** WeChat sign-in codes WeChat issued, each with the WeChat account it stands for. */
+    public final Map<String, String> wechatCodes = new HashMap<>();
+    public final Map<String, User> usersByWechat = new HashMap<>();
     public final Map<Long, Instance> instances = new LinkedHashMap<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
     private long nextId = 1000;
@@ -99,6 +102,13 @@ public class State {
     /** The code last sent to an account for a purpose (type), e.g. to read it in a test. */
     public synchronized String codeSentTo(String account, String type) {
         return codes.get(account + "|" + type);
+    }
+
+    /** Issues a sign-in code for a WeChat account, as WeChat does when its user lets the app in. */
+    public synchronized String issueWechatCode(String account) {
+        String code = newToken();
+        wechatCodes.put(code, account);
+        return code;
     }
 
     public synchronized List<Instance> instancesOf(long userId) {

@@ -1,6 +1,7 @@
 package com.talbera.app
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -179,6 +180,7 @@ class MainActivity : BaseActivity2() {
             .setMessage(version.content)
             .setCancelable(version.forceUpdate != 1)
             .setPositiveButton(R.string.start_ok) { _, _ ->
+                version.downloadUrl?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
                 if (version.forceUpdate == 1) {
                     finish()
                 }

@@ -53,7 +53,8 @@ class LoginModel : BaseViewModel() {
             requestApi(onError = { _, msg ->
                 mSignInError.value = Event(msg)
             }, onSuccess = { login, _ ->
-                saveUser(login, method, login.mobile ?: userName)
+                // A WeChat user has no phone: the user id names them.
+                saveUser(login, method, login.mobile ?: userName.ifEmpty { login.userId.toString() })
                 mSignedIn.value = Event(login)
             }) {
                 HttpManager.getApi().signIn(method, mobile, "", code, "")

@@ -129,8 +129,8 @@ class MainModel(
 
             }) {
                 // The arguments are fixed, so every call fetches the same list; there is no paging
-                // state here.
-                msgDataSource.getMessageList(1, 10, "", "0", "", 1, 1)
+                // state here. Only the unread notices (readMark 2) pop up.
+                msgDataSource.getMessageList(1, 10, "", "2", "", 1, 1)
             }
         }
     }
