@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in server (see StandInServer): orders for buying, renewing and upgrading
  * instances. It stands in for a payment service that takes no money: every order stays unpaid
- * unless a test calls pay(), which is when instances are created or extended.
+ * unless a test calls pay(), which is when instances are created, extended or upgraded. An
+ * upgrade that costs nothing needs no payment: it is completed when it is ordered.
  */
 package server;
 
@@ -24,12 +25,14 @@ public class ShopApi {
         public String productCode;
         public String goodsName;
         public int quantity;
+        public long unitPrice;
         public long createTime = System.currentTimeMillis();
         public List<Long> instanceIds = new ArrayList<>();
         public List<State.Instance> instances = new ArrayList<>();
         public transient long goodsId;
         public transient long couponId;
         public transient long ownerId;
+        public transient String purchaseType;
     }
 
     private final StandInServer server;
@@ -50,13 +53,21 @@ public class ShopApi {
             for (State.Instance instance : server.device.instances(call)) {
                 order.instanceIds.add(instance.instanceId);
             }
+            order.quantity = order.instanceIds.size();
             return order;
         });
         server.api("/cpCgw/ord/order/upgrade_instance", call -> {
             Order order = order(call, "upgrade");
             order.productCode = call.str("targetProductCode");
+            order.purchaseType = call.str("purchaseType", "");
             for (State.Instance instance : server.device.instances(call)) {
                 order.instanceIds.add(instance.instanceId);
+            }
+            order.quantity = order.instanceIds.size();
+            order.paymentAmount = server.catalog.upgradeCost(order.purchaseType, order.productCode, call);
+            order.unitPrice = order.paymentAmount / Math.max(1, order.quantity);
+            if (order.paymentAmount == 0) {
+                pay(order.orderCode);
             }
             return order;
         });
@@ -96,13 +107,14 @@ public class ShopApi {
             order.couponId = call.lng("couponId", 0);
             if (order.goodsId != 0) {
                 order.goodsName = server.catalog.goodsNameOf(order.goodsId);
+                order.unitPrice = server.catalog.price(call).unitPrice;
             }
             orders.put(order.orderCode, order);
             return order;
         }
     }
 
-    private Order orderOf(State.User user, String orderCode) throws StandInServer.ApiException {
+    public Order orderOf(State.User user, String orderCode) throws StandInServer.ApiException {
         synchronized (state) {
             Order order = orders.get(orderCode);
             if (order == null || order.ownerId != user.userId) {
@@ -112,8 +124,11 @@ public class ShopApi {
         }
     }
 
-    /** Marks an order paid and delivers it. Only tests call this. */
-    public void pay(String orderCode) {
+    /**
+     * Marks an order paid and delivers it; an upgrade by converting time (TIME) leaves each
+     * instance the time its product detail showed. Tests call this, and upgrades that cost nothing.
+     */
+    public void pay(String orderCode) throws StandInServer.ApiException {
         synchronized (state) {
             Order order = orders.get(orderCode);
             if (order == null || order.orderStatus == PAID) {
@@ -138,6 +153,9 @@ public class ShopApi {
                 if ("renewal".equals(order.dealType)) {
                     instance.expTime += DAYS_PER_ORDER * State.DAY;
                 } else if ("upgrade".equals(order.dealType)) {
+                    if (ShopCatalogApi.TIME.equals(order.purchaseType)) {
+                        instance.expTime = System.currentTimeMillis() + server.catalog.timeLeftAfterUpgrade(instance, order.productCode);
+                    }
                     instance.productCode = order.productCode;
                     instance.productName = order.productCode;
                 }

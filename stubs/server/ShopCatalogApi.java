@@ -322,7 +322,7 @@ public class ShopCatalogApi {
                     Product current = productOf(from.productCode);
                     long days = left / State.DAY;
                     g.upgradePrice = Math.max(0, (p.monthPrice - current.monthPrice) * days / 30);
-                    g.afterUpgradeExpTime = current.monthPrice >= p.monthPrice ? left : left * current.monthPrice / p.monthPrice;
+                    g.afterUpgradeExpTime = timeLeftAfterUpgrade(from, p.productCode);
                 }
                 detail.goodsList.add(g);
             }
@@ -330,7 +330,32 @@ public class ShopCatalogApi {
         }
     }
 
-    private Object price(Call call) throws StandInServer.ApiException {
+    /** An instance's time left once it is upgraded to a product by converting its time: worth the same at the new price. */
+    long timeLeftAfterUpgrade(State.Instance from, String productCode) throws StandInServer.ApiException {
+        long left = Math.max(0, from.expTime - System.currentTimeMillis());
+        long current = productOf(from.productCode).monthPrice;
+        long target = productOf(productCode).monthPrice;
+        return current >= target ? left : left * current / target;
+    }
+
+    /**
+     * What upgrading the call's instances to a product costs: the month prices' difference for each
+     * one's whole days left, or nothing when their time is converted (TIME).
+     */
+    long upgradeCost(String purchaseType, String productCode, Call call) throws StandInServer.ApiException {
+        synchronized (state) {
+            long sum = 0;
+            for (State.Instance from : server.device.instances(call)) {
+                long left = Math.max(0, from.expTime - System.currentTimeMillis());
+                long days = left / State.DAY;
+                long diff = productOf(productCode).monthPrice - productOf(from.productCode).monthPrice;
+                sum += Math.max(0, diff * days / 30);
+            }
+            return TIME.equals(purchaseType) ? 0 : sum;
+        }
+    }
+
+    Price price(Call call) throws StandInServer.ApiException {
         synchronized (state) {
             Goods g = goodsOf(call.lng("goodsId"));
             String dealType = call.str("dealType", g.dealType);
@@ -347,15 +372,8 @@ public class ShopCatalogApi {
             Price price = new Price();
             price.unitPrice = g.salePrice;
             if (DIFFERENCE.equals(g.purchaseType) || TIME.equals(g.purchaseType)) {
-                long sum = 0;
-                for (State.Instance from : server.device.instances(call)) {
-                    long left = Math.max(0, from.expTime - System.currentTimeMillis());
-                    long days = left / State.DAY;
-                    long diff = productOf(g.productCode).monthPrice - productOf(from.productCode).monthPrice;
-                    sum += Math.max(0, diff * days / 30);
-                }
-                price.unitPrice = TIME.equals(g.purchaseType) ? 0 : sum / quantity;
-                price.totalPrice = TIME.equals(g.purchaseType) ? 0 : sum;
+                price.totalPrice = upgradeCost(g.purchaseType, g.productCode, call);
+                price.unitPrice = price.totalPrice / quantity;
             } else {
                 if (g.activityGoodsInfo != null) {
                     for (Ladder l : g.activityGoodsInfo.ladderPrice) {

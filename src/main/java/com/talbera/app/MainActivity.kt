@@ -34,7 +34,7 @@ import java.util.Locale
 
 /**
  * The main screen: the device tab (DeviceFragment) and the "Me" tab, whose page is the drawer
- * with the signed-in user, the redeem codes and sign-in / sign-out. At start it checks the
+ * with the signed-in user, redeem codes, orders and sign-in / sign-out. At start it checks the
  * version, shows the home advert, fetches the configs and, for a signed-in user, the pop-up
  * messages.
  */
@@ -63,6 +63,7 @@ class MainActivity : BaseActivity2() {
         initTabs()
         tvSign.setOnClickListener { onSignClicked() }
         findViewById<View>(R.id.tv_main_redeem).setOnClickListener { GlobalJumpUtil.launchRedeemCode(this) }
+        findViewById<View>(R.id.tv_main_orders).setOnClickListener { GlobalJumpUtil.launchOrderList(this) }
         LiveDataBus.get().registerWith(LiveDataBusKeys.PURPOSE_BOTTOM_BAR)?.observe(this) { position ->
             if (position is Int && position in 0 until bottomBar.menu.size()) {
                 bottomBar.selectedItemId = bottomBar.menu.getItem(position).itemId

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talbera.basic.bean.OrderBean
+import com.talbera.basic.data.StandInRule
 import com.talbera.basic.global.PayConstant
 import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.transaction.activity.OrderInstanceActivity
@@ -15,6 +16,7 @@ import com.talbera.transaction.viewmodel.TransactionModel
 import com.talbera.transaction.datasource.TransactionDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderInstanceTest {
+    @get:Rule
+    val standIn = StandInRule()
 
     /** Buys [count] of the PRO month goods through the app's pay call; the server pays it. */
     private fun paidOrder(count: Int): String {
@@ -34,9 +38,9 @@ class OrderInstanceTest {
         model.getPayOrder().observeForever(EventObserver { order = it })
         model.pay(PayRequestBean(PayConstant.BUSINESS_PURCHASE, 101L, 3000L * count, 0L, 0L, "",
             PayConstant.TYPE_SUBS_REGULAR, PayConstant.RENEWAL_REGULAR, "P02", count, PayConstant.CATEGORY_GOODS_ROUTINE, "PRO"))
-        ShopTestServer.waitFor("the order") { order != null }
+        standIn.awaitMain { order != null }
         assertEquals(0, order!!.orderStatus)
-        ShopTestServer.server.shop.pay(order!!.orderCode)
+        standIn.server.shop.pay(order!!.orderCode)
         return order!!.orderCode!!
     }
 
@@ -47,10 +51,10 @@ class OrderInstanceTest {
 
     @Test
     fun paidOrderListsItsPhonesAndCopiesTheirCodes() {
-        ShopTestServer.signIn()
+        standIn.signIn("13800000001")
         val activity = open(paidOrder(2))
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
-        ShopTestServer.waitFor("the phones") { list.adapter!!.itemCount == 2 }
+        standIn.awaitMain { list.adapter!!.itemCount == 2 }
         assertEquals("已成功分配2台云手机", activity.findViewById<TextView>(R.id.tv_assignment_count).text.toString())
         activity.findViewById<View>(R.id.tv_copy).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -61,10 +65,10 @@ class OrderInstanceTest {
 
     @Test
     fun unknownOrderShowsTheServersErrorWithoutTheBottomBar() {
-        ShopTestServer.signIn()
+        standIn.signIn("13800000001")
         val activity = open("O404")
         val status = activity.findViewById<TextView>(R.id.tv_page_status)
-        ShopTestServer.waitFor("the error") { status.text.contains("O404") }
+        standIn.awaitMain { status.text.contains("O404") }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_bottom_bar).visibility)
     }
 }

@@ -7,6 +7,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.talbera.app.wxapi.WXPayEntryActivity
+import com.talbera.basic.data.StandInRule
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.transaction.activity.OrderListActivity
 import com.talbera.transaction.activity.TransactionActivity
@@ -15,6 +17,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +33,8 @@ import server.State
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPurchaseTest {
+    @get:Rule
+    val standIn = StandInRule()
     private lateinit var user: State.User
     private lateinit var host: TransactionActivity
     private lateinit var page: ProductFragment
@@ -40,15 +45,16 @@ class ProductPurchaseTest {
 
     /** Opens the purchase page the way the device tab does, and waits for the default goods' price. */
     private fun openPurchase() {
-        user = ShopTestServer.signIn()
+        standIn.signIn("13800000001")
+        user = standIn.server.state().usersByMobile["13800000001"]!!
         val launcher = Robolectric.buildActivity(Activity::class.java).setup().get()
         GlobalJumpUtil.launchPurchase(launcher, "device_home")
         val intent = shadowOf(launcher).nextStartedActivity
         host = Robolectric.buildActivity(TransactionActivity::class.java, intent).setup().get()
-        ShopTestServer.waitFor("the product pages") { host.currentSelectFragment?.isResumed == true }
+        standIn.awaitMain { host.currentSelectFragment?.isResumed == true }
         page = host.currentSelectFragment
         assertEquals("PRO", page.productBean.productCode)
-        ShopTestServer.waitFor("the default goods' price") { text(R.id.tv_amount).isNotEmpty() }
+        standIn.awaitMain { text(R.id.tv_amount).isNotEmpty() }
     }
 
     /** The row of a list whose text view [textId] reads [text]. */
@@ -82,7 +88,7 @@ class ProductPurchaseTest {
         assertEquals("立减5元", text(R.id.tv_coupon_name))
         assertEquals("¥25.00", text(R.id.tv_amount))
         click(view(R.id.iv_goods_add))
-        ShopTestServer.waitFor("the price of two") { text(R.id.tv_amount) == "¥55.00" }
+        standIn.awaitMain { text(R.id.tv_amount) == "¥55.00" }
         assertEquals("¥60", text(R.id.tv_total))
 
         click(view(R.id.tv_pay))
@@ -94,20 +100,26 @@ class ProductPurchaseTest {
         assertNull(shadowOf(host).nextStartedActivity)
         view<CheckBox>(R.id.cb_agreement).isChecked = true
         confirm()
-        ShopTestServer.waitFor("the order") { host.isFinishing }
+        standIn.awaitMain { host.isFinishing }
 
-        // the order list opens on the new order, then the WeChat answer goes to the pay entry activity
-        assertEquals("com.talbera.app.wxapi.WXPayEntryActivity", shadowOf(host).nextStartedActivity.component!!.className)
+        // the order list opens on the new order, and WeChat's unpaid answer reaches it through the
+        // pay entry activity
+        val answer = shadowOf(host).nextStartedActivity
+        assertEquals(WXPayEntryActivity::class.java.name, answer.component!!.className)
         val orderList = shadowOf(host).nextStartedActivity
         assertEquals(OrderListActivity::class.java.name, orderList.component!!.className)
-        val orderCode = orderList.getStringExtra("order_code")!!
-        val order = ShopTestServer.ask(user, "/cpCgw/ord/order/transaction/detail", "orderCode" to orderCode)
-            .getAsJsonObject("data")
-        assertEquals(0, order.get("orderStatus").asInt)
-        assertEquals(2, order.get("quantity").asInt)
-        assertEquals(5500L, order.get("paymentAmount").asLong)
-        assertEquals("PRO", order.get("productCode").asString)
-        assertEquals("P01", order.get("payModeCode").asString)
+        val list = Robolectric.buildActivity(OrderListActivity::class.java, orderList).setup()
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, answer).create()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("微信支付未完成", ShadowToast.getTextOfLatestToast())
+        list.destroy()
+        val order = standIn.server.shop.orderOf(user, orderList.getStringExtra("order_code")!!)
+        assertEquals(0, order.orderStatus)
+        assertEquals(2, order.quantity)
+        assertEquals(3000L, order.unitPrice)
+        assertEquals(5500L, order.paymentAmount)
+        assertEquals("PRO", order.productCode)
+        assertEquals("P01", order.payModeCode)
     }
 
     @Test
@@ -124,7 +136,7 @@ class ProductPurchaseTest {
         setCount("9")
         assertEquals("5", text(R.id.et_goods_count))
         assertEquals("该商品限购5台", ShadowToast.getTextOfLatestToast())
-        ShopTestServer.waitFor("the price of five") { text(R.id.tv_detail_goods_count) == "共5台云手机" }
+        standIn.awaitMain { text(R.id.tv_detail_goods_count) == "共5台云手机" }
         click(view(R.id.iv_goods_subtract))
         assertEquals("4", text(R.id.et_goods_count))
     }
@@ -133,22 +145,22 @@ class ProductPurchaseTest {
     fun couponChosenOnTheCouponScreenReprices() {
         openPurchase()
         click(view(R.id.iv_goods_add))
-        ShopTestServer.waitFor("the price of two") { text(R.id.tv_amount) == "¥55.00" }
+        standIn.awaitMain { text(R.id.tv_amount) == "¥55.00" }
         click(view(R.id.rl_goods_coupon))
         val picker = Robolectric.buildActivity(com.talbera.transaction.activity.CouponSelectActivity::class.java,
             shadowOf(host).nextStartedActivity).setup().get()
         val coupons = picker.findViewById<RecyclerView>(R.id.rv_list)
-        ShopTestServer.waitFor("the coupons") { coupons.adapter!!.itemCount == 2 && coupons.childCount == 2 }
+        standIn.awaitMain { coupons.adapter!!.itemCount == 2 && coupons.childCount == 2 }
         (0 until 2).map { coupons.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tv_coupon_item_name).text == "满50减10" }.performClick()
         assertTrue(picker.isFinishing)
-        ShopTestServer.waitFor("the price with 满50减10") { text(R.id.tv_amount) == "¥50.00" }
+        standIn.awaitMain { text(R.id.tv_amount) == "¥50.00" }
         assertEquals("满50减10", text(R.id.tv_coupon_name))
 
         // choosing the goods again takes the best coupon for one; opening the picker again does not
         // bring the earlier choice back
         click(row(R.id.rv_goods_recommend, R.id.tv_goods_name, "月卡").findViewById(R.id.rl_goods_item))
-        ShopTestServer.waitFor("the price of one") { text(R.id.tv_amount) == "¥25.00" }
+        standIn.awaitMain { text(R.id.tv_amount) == "¥25.00" }
         click(view(R.id.rl_goods_coupon))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("立减5元", text(R.id.tv_coupon_name))
@@ -159,7 +171,7 @@ class ProductPurchaseTest {
     fun weChatRefusesLargeAmountsAndAlipayPlacesTheOrder() {
         openPurchase()
         setCount("250")
-        ShopTestServer.waitFor("the price of 250") { text(R.id.tv_amount) == "¥7495.00" }
+        standIn.awaitMain { text(R.id.tv_amount) == "¥7495.00" }
         click(view(R.id.tv_pay))
         view<CheckBox>(R.id.cb_agreement).isChecked = true
         confirm()
@@ -168,13 +180,12 @@ class ProductPurchaseTest {
 
         click(row(R.id.rv_pay_mode, R.id.tv_pay_name, "支付宝"))
         confirm()
-        ShopTestServer.waitFor("the order") { host.isFinishing }
+        standIn.awaitMain { host.isFinishing }
         val orderList = shadowOf(host).nextStartedActivity
         assertEquals(OrderListActivity::class.java.name, orderList.component!!.className)
         assertNull(shadowOf(host).nextStartedActivity)
-        val order = ShopTestServer.ask(user, "/cpCgw/ord/order/transaction/detail",
-            "orderCode" to orderList.getStringExtra("order_code")!!).getAsJsonObject("data")
-        assertEquals("P02", order.get("payModeCode").asString)
-        assertEquals(749500L, order.get("paymentAmount").asLong)
+        val order = standIn.server.shop.orderOf(user, orderList.getStringExtra("order_code")!!)
+        assertEquals("P02", order.payModeCode)
+        assertEquals(749500L, order.paymentAmount)
     }
 }

@@ -44,7 +44,7 @@ class RedeemCodeTest {
     private fun openAdd(): Pair<Long, RedeemCodeAddActivity> {
         val userId = standIn.signIn("13800000009")
         // The add screen's layout listener sets the bar's margins on every pass, which asks for
-        // the next pass: frames wait for the clock, a display's interval apart (see await).
+        // the next pass: frames wait for the clock, a display's interval apart (see afterFrame).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -54,14 +54,10 @@ class RedeemCodeTest {
         return userId to next(redeem, RedeemCodeAddActivity::class.java)
     }
 
-    /** Runs frame by frame until the condition holds: a pending pass holds back the looper's plain messages. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(5)
-        }
+    /** The condition after the next frame: a pending pass holds back the looper's plain messages till then. */
+    private fun afterFrame(condition: () -> Boolean): () -> Boolean = {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        condition()
     }
 
     private fun submit(activity: RedeemCodeAddActivity, codes: String) {
@@ -93,7 +89,7 @@ class RedeemCodeTest {
         submit(activity, "RCGOODCODE000001\nRCNOTAVALIDCODE1RCNOTAVALIDCODE2")
         assertEquals("兑换码（3）", countTag(activity))
         val fm = activity.supportFragmentManager
-        await { fm.findFragmentByTag("RedeemResultDialog") != null }
+        standIn.awaitMain(afterFrame { fm.findFragmentByTag("RedeemResultDialog") != null })
         val dialog = fm.findFragmentByTag("RedeemResultDialog") as RedeemResultDialog
         assertEquals("成功1个，失败2个", dialog.requireView().findViewById<TextView>(R.id.tv_result_counts).text.toString())
         assertEquals(1, standIn.server.state().instancesOf(userId).size)
@@ -110,7 +106,7 @@ class RedeemCodeTest {
         standIn.server.catalog.redeemCodes["RCGOODCODE000003"] = "LITE"
         submit(activity, "RCGOODCODE000002\nRCGOODCODE000003")
         val fm = activity.supportFragmentManager
-        await { fm.findFragmentByTag("RedeemSucceedDialog") != null }
+        standIn.awaitMain(afterFrame { fm.findFragmentByTag("RedeemSucceedDialog") != null })
         val dialog = fm.findFragmentByTag("RedeemSucceedDialog") as RedeemSucceedDialog
         assertEquals("2", dialog.requireView().findViewById<TextView>(R.id.tv_success_count).text.toString())
         assertEquals(2, standIn.server.state().instancesOf(userId).size)
@@ -123,7 +119,7 @@ class RedeemCodeTest {
         // the redeem screen lists both codes as redeemed
         val history = Robolectric.buildActivity(RedeemCodeActivity::class.java).setup().get()
         val rows = history.findViewById<RecyclerView>(R.id.rv_redeem_history)
-        await { rows.childCount == 2 }
+        standIn.awaitMain(afterFrame { rows.childCount == 2 })
         val codes = (0 until 2).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_history_code).text.toString() }
         assertEquals(setOf("RCGOODCODE000002", "RCGOODCODE000003"), codes.toSet())
     }

@@ -19,6 +19,7 @@ import com.talbera.device.activity.UploadActivity
 import com.talbera.transaction.activity.CouponSelectActivity
 import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.activity.OrderDetailActivity
+import com.talbera.transaction.activity.OrderListActivity
 import com.talbera.transaction.activity.PayResultActivity
 import com.talbera.transaction.activity.RedeemCodeActivity
 import com.talbera.transaction.activity.TransactionActivity
@@ -121,6 +122,13 @@ object GlobalJumpUtil {
     fun launchRedeemCode(context: Context?) {
         context ?: return
         start(context, Intent(context, RedeemCodeActivity::class.java))
+    }
+
+    /** The order list, the "Me" drawer's way to the user's orders. */
+    @JvmStatic
+    fun launchOrderList(context: Context?) {
+        context ?: return
+        start(context, Intent(context, OrderListActivity::class.java))
     }
 
     @JvmStatic

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.OrderBean;
 import com.talbera.basic.bean.ProductBean;
+import com.talbera.basic.global.GlobalJumpUtil;
 import com.talbera.basic.global.PayConstant;
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity;
 import com.talbera.bizlibrary.utils.EventObserver;
@@ -35,7 +36,8 @@ import kotlin.Unit;
 
 /**
  * Hosts one ProductFragment page per product for a purchase, a renewal or an upgrade, and turns
- * a confirmed payment into an order that is then paid through the payment service.
+ * a confirmed payment into an order that is then paid through the payment service, unless it
+ * costs nothing.
  * Extras: {@link #EXTRA_DEAL_TYPE} (PayConstant.BUSINESS_*), {@link #EXTRA_INSTANCE_LIST} (the
  * instances to renew or upgrade, an ArrayList of InstanceBean) and {@link #EXTRA_FROM}.
  */
@@ -220,9 +222,15 @@ public class TransactionActivity extends BaseTitleActivity {
     }
 
     /**
-     * The order list opens on the new order, so the payment's answer lands there.
+     * The order list opens on the new order, so the payment's answer lands there. An order of 0
+     * is not paid: the server completed it when it was made, and its result shows.
      */
     private void payOrder(OrderBean order) {
+        if (order.getPaymentAmount() == 0) {
+            GlobalJumpUtil.launchPayResultActivity(this, order.getOrderCode(), order);
+            finish();
+            return;
+        }
         Intent intent = new Intent(this, OrderListActivity.class);
         intent.putExtra(OrderListActivity.EXTRA_ORDER_CODE, order.getOrderCode());
         intent.putExtra(OrderListActivity.EXTRA_ORDER, order);
