@@ -94,7 +94,7 @@ public class CloudPhoneApi {
         phone.resolution = message.get("resolution").getAsInt();
         phone.audio = message.get("audio").getAsInt() == 1;
         Map<String, Object> content = new LinkedHashMap<>();
-        content.put("control", 1);
+        content.put("control", server.player.controls.get(token));
         return answer(0, event(EVENT_LOGIN, content));
     }
 

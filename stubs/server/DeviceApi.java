@@ -46,7 +46,7 @@ public class DeviceApi {
                 if (instance == null) {
                     throw new StandInServer.ApiException(StandInServer.NOT_FOUND, "Unknown instance " + id);
                 }
-                return refresh(instance);
+                return call.user == null ? refresh(instance) : server.sharing.seenBy(refresh(instance), call.user);
             }
         });
         server.api("/cpCgw/sub/subins/rename", call -> {
@@ -367,7 +367,7 @@ public class DeviceApi {
                     continue;
                 }
                 if ((groupId < 0 || instance.groupId == groupId) && matches(instance, call)) {
-                    list.add(instance);
+                    list.add(server.sharing.seenBy(instance, call.user));
                 }
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in server (see StandInServer): what the player asks before it connects, the
  * gateway and device token of each instance. The gateway is this server; a fresh device token is
- * handed out per request.
+ * handed out per request, with the caller's control right.
  */
 package server;
 
@@ -17,6 +17,8 @@ public class PlayerApi {
     private final State state;
     /** The device token last handed out for each instance. */
     public final Map<Long, String> deviceTokens = new HashMap<>();
+    /** The control right each device token was handed out with: the owner's, or the share's. */
+    public final Map<String, Integer> controls = new HashMap<>();
 
     PlayerApi(StandInServer server) {
         this.server = server;
@@ -36,6 +38,8 @@ public class PlayerApi {
                 }
                 String token = state.newToken();
                 deviceTokens.put(instance.instanceId, token);
+                controls.put(token, instance.ownerId == call.user.userId ? 1
+                        : state.shareTo(call.user, instance.instanceId).grantControl);
                 Map<String, Object> idc = new LinkedHashMap<>();
                 for (String line : new String[]{"defaultLine", "ctccLine", "cmccLine", "cuccLine"}) {
                     idc.put(line, server.url() + "/stand-in/line/" + line);

@@ -47,6 +47,8 @@ public class State {
         public int grantStatus;
         public long grantEndTime;
         public int customProduct;
+        /** Who shared it to whom, in a user's view of a shared instance (SharingApi.seenBy). */
+        public SharingApi.Grant subInsGrantResponseDto;
         /** Any instance may be upgraded (the counts' allowUpgradeCount is the total). */
         public int canUpgrade = 1;
         /** The server's clock when the instance was last answered. */
@@ -74,6 +76,7 @@ public class State {
     public final Map<String, String> codes = new HashMap<>();
     public final Map<Long, Instance> instances = new LinkedHashMap<>();
     public final Map<Long, Group> groups = new LinkedHashMap<>();
+    public final List<SharingApi.Share> shares = new ArrayList<>();
     private long nextId = 1000;
 
     public synchronized long nextId() {
@@ -111,13 +114,25 @@ public class State {
         return list;
     }
 
-    /** One of the user's instances, or NOT_FOUND. */
+    /** One of the user's instances, or one shared to the user with the control right, or NOT_FOUND. */
     public synchronized Instance instanceOf(User user, long instanceId) throws StandInServer.ApiException {
         Instance instance = instances.get(instanceId);
-        if (instance == null || user == null || instance.ownerId != user.userId) {
+        SharingApi.Share share = user == null ? null : shareTo(user, instanceId);
+        if (instance == null || user == null || instance.ownerId != user.userId
+                && (share == null || share.grantControl != 1)) {
             throw new StandInServer.ApiException(StandInServer.NOT_FOUND, "Unknown instance " + instanceId);
         }
         return instance;
+    }
+
+    /** The running share of an instance to the user's account, or null. */
+    public synchronized SharingApi.Share shareTo(User user, long instanceId) {
+        for (SharingApi.Share share : shares) {
+            if (share.instanceId == instanceId && share.accountNo.equals(user.mobile) && share.running()) {
+                return share;
+            }
+        }
+        return null;
     }
 
     public synchronized List<Group> groupsOf(long userId) {

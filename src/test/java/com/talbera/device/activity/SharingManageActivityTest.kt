@@ -14,6 +14,7 @@ import com.talbera.basic.data.StandInRule
 import com.talbera.device.function.ShareFunction
 import org.junit.Rule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,14 @@ class SharingManageActivityTest {
         }
     }
 
+    /** A phone of another account shared to the tab's user, who is then signed in again. */
+    private fun sharedToMe() {
+        standIn.signIn(OTHER)
+        val phone = tab.state.addInstance(tab.state.usersByMobile[OTHER]!!, "lite", "Lite", 30)
+        runBlocking { InstanceApiInterface.get().createShare(phone.instanceId.toString(), DeviceTab.MOBILE, 5, 1) }
+        standIn.signIn(DeviceTab.MOBILE)
+    }
+
     /** The share function on a phone with no share opens the sharing list. */
     private fun open(): SharingManageActivity {
         val instance = tab.addInstance("alpha")
@@ -44,25 +53,36 @@ class SharingManageActivityTest {
         return list.adapter?.itemCount ?: 0
     }
 
+    /** The first row of the shown list, laid out. */
+    private fun firstRow(list: RecyclerView): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        return list.getChildAt(0)
+    }
+
     private fun Activity.supportFragments() = (this as SharingManageActivity).supportFragmentManager.fragments
 
     @Test
     fun bothTypesLoadTheirSharesAndACancelledShareLeavesTheList() {
-        share("13900000000")
-        share(DeviceTab.MOBILE)
+        share("13900000000", 2)
+        sharedToMe()
         val screen = open()
         standIn.awaitMain { rows(screen) == 2 }
 
         screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         standIn.awaitMain { rows(screen) == 1 }
+        val toMe = screen.supportFragments().first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        assertTrue(firstRow(toMe).findViewById<TextView>(R.id.tv_sharing_info).text.startsWith(OTHER))
 
         screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
         val list = screen.supportFragments().first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.tv_sharing_cancel).performClick()
+        firstRow(list).findViewById<View>(R.id.tv_sharing_cancel).performClick()
         standIn.awaitMain { rows(screen) == 1 }
         assertEquals(1, standIn.server.sharing.sharedBy(tab.user.userId).size)
+    }
+
+    private companion object {
+        const val OTHER = "13966666666"
     }
 
     @Test
@@ -98,6 +118,7 @@ class SharingManageActivityTest {
     fun historySearchKeepsTheMatchingShares() {
         share("13911111111")
         share("13922222222")
+        sharedToMe()
         val screen = open()
         screen.findViewById<View>(R.id.iv_base_tip).performClick()
         val history = Robolectric.buildActivity(SharingHistoryManageActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
@@ -106,5 +127,13 @@ class SharingManageActivityTest {
         history.findViewById<EditText>(R.id.et_search).setText("2222")
         history.findViewById<View>(R.id.tv_search).performClick()
         standIn.awaitMain { list.adapter?.itemCount == 1 }
+
+        // the shares made to the user are found and shown by the sharer's account
+        history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val toMe = history.supportFragmentManager.fragments.first { it.isVisible }.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        history.findViewById<EditText>(R.id.et_search).setText(OTHER.takeLast(4))
+        history.findViewById<View>(R.id.tv_search).performClick()
+        standIn.awaitMain { toMe.adapter?.itemCount == 1 }
+        assertTrue(firstRow(toMe).findViewById<TextView>(R.id.tv_sharing_info).text.contains(OTHER))
     }
 }
