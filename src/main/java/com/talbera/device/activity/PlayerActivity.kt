@@ -1271,6 +1271,7 @@ class PlayerActivity : BaseActivity2() {
                 //输入字符限制
                 if (it.length > 3000) ToastHelper.show(resources.getString(R.string.device_restriction_character_tip))
                 else playSDKManager.sendClipboardText(it)
+                it.length <= 3000
             }
         }
         clipboardDialog?.show(supportFragmentManager)

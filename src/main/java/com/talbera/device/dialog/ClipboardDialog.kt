@@ -15,11 +15,11 @@ import com.talbera.device.R
 
 /**
  * Sends a text to the phone's clipboard: typed, or picked from the texts sent before ([list],
- * newest first, which a send adds to).
+ * newest first, which a send adds to once [onSend] accepts the text).
  */
 class ClipboardDialog(
     private val list: MutableList<ClipboardEntity>,
-    private val onSend: (String) -> Unit
+    private val onSend: (String) -> Boolean
 ) : DialogFragment() {
 
     fun show(manager: FragmentManager) = show(manager, "ClipboardDialog")
@@ -46,9 +46,10 @@ class ClipboardDialog(
         view.findViewById<View>(R.id.tv_send).setOnClickListener {
             val text = editText.text.toString()
             if (text.isEmpty()) return@setOnClickListener
-            list.removeAll { it.content == text }
-            list.add(0, ClipboardEntity(text))
-            onSend(text)
+            if (onSend(text)) {
+                list.removeAll { it.content == text }
+                list.add(0, ClipboardEntity(text))
+            }
             editText.setText("")
             dismiss()
         }

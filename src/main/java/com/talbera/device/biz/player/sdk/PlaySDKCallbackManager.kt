@@ -30,10 +30,13 @@ class PlaySDKCallbackManager(private val activity: PlayerActivity) : CPhoneContr
         activity.showLoadingTip()
         activity.refreshAudioManager()
         activity.autoResolution()
-        // The local state was read before the new instance's player info arrived.
+        // The local state was read before the new instance's player info arrived. Either way the
+        // layout runs again now that the connection is done, showing the float view.
         if (switching) {
             switching = false
             activity.initDeviceState()
+        } else {
+            activity.updatePlayerLayout()
         }
     }
 
