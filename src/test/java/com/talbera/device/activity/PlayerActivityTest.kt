@@ -1,19 +1,21 @@
 package com.talbera.device.activity
 
-import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.talbera.basic.bean.ConnectTimeBean
-import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.R
 import com.talbera.device.dialog.ClipboardDialog
+import com.talbera.device.dialog.ControlInstanceListDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
+import com.talbera.device.widget.PlayerFloatView
+import com.talbera.libutil.commonutil.ClickUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,11 +24,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.CloudPhoneApi
 import server.State
@@ -36,59 +37,63 @@ class PlayerActivityTest {
     @get:Rule
     val standIn = StandInRule()
 
+    private lateinit var tab: DeviceTab
     private lateinit var first: State.Instance
     private lateinit var second: State.Instance
-    private val opened = ArrayList<ActivityController<PlayerActivity>>()
+    private var player: PlayerActivity? = null
 
     @After
-    fun closePlayers() {
-        opened.forEach { it.pause().stop().destroy() }
+    fun closePlayer() {
+        player?.playSDKManager?.release()
     }
 
-    private fun open(intent: Intent): PlayerActivity {
-        val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
-        opened.add(controller)
-        val activity = controller.get()
+    @Before
+    fun setUp() {
+        // The app-wide fast-click guard outlives a test, whose clock starts anew.
+        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1)
+        tab = DeviceTab(standIn)
+        first = tab.addInstance("First")
+        second = tab.addInstance("Second")
+    }
+
+    /** Taps the first phone of the device tab and builds the player it starts; connects past the mobile-data tip. */
+    private fun open(): PlayerActivity {
+        tab.open()
+        tab.tap(tab.fragment.requireView().findViewById(R.id.click_view))
+        val activity = tab.started(PlayerActivity::class.java)
+        player = activity
         val tip = activity.findViewById<View>(R.id.layout_network_tip)
         if (tip.visibility == View.VISIBLE) activity.findViewById<View>(R.id.tv_connect).performClick()
         return activity
     }
 
-    @Before
-    fun setUp() {
-        val mobile = "13900000008"
-        standIn.signIn(mobile)
-        val state = standIn.server.state()
-        val user = synchronized(state) { state.usersByMobile[mobile]!! }
-        first = state.addInstance(user, "i2.large", "Large", 30).apply { instanceName = "First" }
-        second = state.addInstance(user, "i2.large", "Large", 30).apply { instanceName = "Second" }
-    }
-
-    private fun bean(instance: State.Instance) = InstanceBean().apply {
-        instanceId = instance.instanceId
-        instanceName = instance.instanceName
-    }
-
-    private fun phone(instance: State.Instance): CloudPhoneApi.Phone = standIn.server.phone.phone(instance.instanceId)
-
-    /** Opens the player as GlobalJumpUtil.launchDevicePlayActivity does and waits until it plays. */
     private fun openPlaying(): PlayerActivity {
-        val list = arrayListOf(bean(first), bean(second))
-        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
-            .putExtra("preview_url", "")
-            .putExtra("instance_bean", list[0])
-            .putExtra("connect_time_bean", ConnectTimeBean())
-            .putExtra("instance_list", list)
-        val activity = open(intent)
+        val activity = open()
         awaitPlaying(activity)
         return activity
     }
+
+    private fun phone(instance: State.Instance): CloudPhoneApi.Phone = standIn.server.phone.phone(instance.instanceId)
 
     private fun awaitPlaying(activity: PlayerActivity) =
         standIn.awaitMain { activity.playSDKManager.getPlayState() == 1 }
 
     private inline fun <reified T : DialogFragment> PlayerActivity.dialog(): T? =
         supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    private inline fun <reified T : DialogFragment> PlayerActivity.awaitDialog(): View {
+        standIn.awaitMain { dialog<T>()?.view != null }
+        return dialog<T>()!!.requireView()
+    }
+
+    /** Opens the control menu through the float ball, the one way to it in the default mode. */
+    private fun PlayerActivity.openMenu(): View {
+        val area = findViewById<ViewGroup>(R.id.play_view_layout)
+        val ball = (0 until area.childCount).map(area::getChildAt).filterIsInstance<PlayerFloatView>().single()
+        assertEquals(View.VISIBLE, ball.visibility)
+        ball.performClick()
+        return awaitDialog<DeviceControlMenuDialog>()
+    }
 
     private fun RecyclerView.clickItem(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -98,12 +103,14 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun opensAnInstanceOfTheServerAndPlaysIt() {
+    fun theTabOpensThePlayerWhoseFloatBallOpensTheMenu() {
         val activity = openPlaying()
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.fl_mount_loading).visibility)
         assertEquals("First", activity.findViewById<TextView>(R.id.tv_instance_name).text.toString())
         assertEquals(standIn.server.player.deviceTokens[first.instanceId], phone(first).session)
+        val menu = activity.openMenu()
+        assertEquals("First", menu.findViewById<TextView>(R.id.tv_instance_name).text.toString())
     }
 
     @Test
@@ -117,11 +124,18 @@ class PlayerActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
         val input = activity.findViewById<EditText>(R.id.ed_1px)
         input.setText("hello")
-        activity.showClipboardDialog()
-        standIn.awaitMain { activity.dialog<ClipboardDialog>()?.view != null }
-        val clipboard = activity.dialog<ClipboardDialog>()!!.requireView()
-        clipboard.findViewById<EditText>(R.id.et_clipboard).setText("copied text")
-        clipboard.findViewById<View>(R.id.tv_send).performClick()
+        fun send(text: String): RecyclerView {
+            activity.openMenu().findViewById<RecyclerView>(R.id.menu_list).clickItem(0)
+            val clipboard = activity.awaitDialog<ClipboardDialog>()
+            clipboard.findViewById<EditText>(R.id.et_clipboard).setText(text)
+            clipboard.findViewById<View>(R.id.tv_send).performClick()
+            return clipboard.findViewById(R.id.rv_clipboard)
+        }
+        // a text over 3000 characters is refused and kept out of the history
+        val history = send("x".repeat(3001))
+        assertEquals(activity.getString(R.string.device_restriction_character_tip), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, history.adapter!!.itemCount)
+        send("copied text")
 
         val phone = phone(first)
         standIn.awaitMain { synchronized(standIn.server.phone) { phone.clipboard != null } }
@@ -132,28 +146,31 @@ class PlayerActivityTest {
             assertTrue(phone.autoPaste)
         }
         assertEquals("", input.text.toString())
+        assertEquals(1, history.adapter!!.itemCount)
     }
 
     @Test
     fun aQualityPickedInTheMenuReachesThePhoneAndIsConfirmed() {
         val activity = openPlaying()
 
-        activity.findViewById<View>(R.id.tv_more_top).performClick()
-        standIn.awaitMain { activity.dialog<DeviceControlMenuDialog>()?.view != null }
-        val menu = activity.dialog<DeviceControlMenuDialog>()!!.requireView()
         // HD, SD, fluency, top speed
-        menu.findViewById<RecyclerView>(R.id.clear_list).clickItem(2)
+        activity.openMenu().findViewById<RecyclerView>(R.id.clear_list).clickItem(2)
 
         standIn.awaitMain { ShadowToast.getTextOfLatestToast() == "已切换为流畅画质" }
         assertEquals(3, synchronized(standIn.server.phone) { phone(first).resolution })
         assertEquals(3, activity.getResolutionValue())
     }
 
+    // a screen taller than the stream, whose toolbar mode puts the bar with the line above it
     @Test
-    fun aLinePickedInThePopupReconnectsOverIt() {
+    @Config(qualifiers = "w360dp-h780dp")
+    fun aLinePickedInTheToolbarModesPopupReconnectsOverIt() {
         val activity = openPlaying()
+        activity.openMenu().findViewById<View>(R.id.toggle_model).performClick()
 
-        activity.findViewById<View>(R.id.ll_network).performClick()
+        val network = activity.findViewById<View>(R.id.ll_network)
+        assertTrue(network.isShown)
+        network.performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         val lines = popup.contentView.findViewById<RecyclerView>(R.id.rv_line)
         lines.clickItem(1)
@@ -166,10 +183,14 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun theNextInstanceButtonMovesThePlayerToTheNextInstance() {
+    fun aPhonePickedFromTheMenuTakesThePlayerThere() {
         val activity = openPlaying()
 
-        activity.findViewById<View>(R.id.iv_next_instance).performClick()
+        activity.openMenu().findViewById<View>(R.id.instance_layout).performClick()
+        val groups = activity.awaitDialog<ControlInstanceListDialog>().findViewById<ExpandableListView>(R.id.expandable_list_view)
+        groups.expandGroup(0)
+        standIn.awaitMain { groups.expandableListAdapter.getChildrenCount(0) == 2 }
+        groups.expandableListAdapter.getChildView(0, 1, true, null, groups).performClick()
         standIn.awaitMain { activity.currentInstance?.instanceId == second.instanceId }
         awaitPlaying(activity)
 
@@ -179,12 +200,11 @@ class PlayerActivityTest {
     }
 
     @Test
-    fun exitingClosesTheSessionAndTheScreen() {
+    fun exitingFromTheMenuClosesTheSessionAndTheScreen() {
         val activity = openPlaying()
 
-        activity.onBackPressed()
-        standIn.awaitMain { activity.dialog<GeneralNotImgDialog>()?.view != null }
-        activity.dialog<GeneralNotImgDialog>()!!.requireView()
+        activity.openMenu().findViewById<View>(R.id.exit_cphone).performClick()
+        activity.awaitDialog<GeneralNotImgDialog>()
             .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
 
         assertTrue(activity.isFinishing)
@@ -194,13 +214,9 @@ class PlayerActivityTest {
     @Test
     fun aRefusedPlayAuthorizationShowsTheErrorDialog() {
         synchronized(standIn.server.state()) { first.statusCd = "REBOOTING" }
-        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivity::class.java)
-            .putExtra("instance_bean", bean(first))
-            .putExtra("connect_time_bean", ConnectTimeBean())
-        val activity = open(intent)
+        val activity = open()
 
-        standIn.awaitMain { activity.dialog<GeneralNotImgDialog>()?.view != null }
-        val description = activity.dialog<GeneralNotImgDialog>()!!.requireView()
+        val description = activity.awaitDialog<GeneralNotImgDialog>()
             .findViewById<TextView>(com.talbera.bizlibrary.R.id.tv_dialog_description).text.toString()
         assertTrue(description, description.contains("First is busy"))
         assertNull(phone(first).session)
@@ -212,10 +228,9 @@ class PlayerActivityTest {
         val oldToken = phone(first).session
 
         synchronized(standIn.server.phone) { phone(first).session = null }
-        standIn.awaitMain { activity.dialog<GeneralNotImgDialog>()?.view != null }
+        val dialog = activity.awaitDialog<GeneralNotImgDialog>()
         assertEquals(0, activity.playSDKManager.getPlayState())
-        activity.dialog<GeneralNotImgDialog>()!!.requireView()
-            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+        dialog.findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
 
         awaitPlaying(activity)
         val newToken = standIn.server.player.deviceTokens[first.instanceId]
