@@ -70,10 +70,12 @@ class DevManageDialog(
                 it.llShare.visibility = View.GONE
             }
             var timeStr = instance?.getLeftTime(requireActivity())
-            // Empty means expired; the rest of the panel (code, copy, functions, close) still shows.
+            // Empty means expired: the early return skips the instance code, copy button, function
+            // grid and close listener.
             if (timeStr!!.isEmpty()) {
                 it.tvLeftTime.text =
                     resources.getString(R.string.basic_left) + resources.getString(R.string.basic_expired)
+                return
             } else {
                 if (instance != null && instance?.grantStatus == 2) {
                     // Instances shared to this user count down to the grant end, not the

@@ -1,9 +1,12 @@
 package com.talbera.device.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.talbera.app.MainActivity
+import com.talbera.app.R
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
 import com.talbera.basic.global.GlobalDataHolder
@@ -18,13 +21,13 @@ import server.State
 import java.time.Duration
 
 /**
- * The device tab of a signed-in user on the stand-in server: the jobs that open the screens run
- * from it, and the screen they start is built from the intent they sent.
+ * The device tab of a signed-in user on the stand-in server, in the main screen: the jobs that
+ * open the screens run from it, and the screen they start is built from the intent they sent.
  */
 class DeviceTab(private val standIn: StandInRule) {
     val state: State = standIn.server.state()
     val user: State.User
-    lateinit var activity: AppCompatActivity
+    lateinit var activity: MainActivity
     lateinit var fragment: DeviceFragment
 
     init {
@@ -43,14 +46,20 @@ class DeviceTab(private val standIn: StandInRule) {
     fun addInstance(name: String): State.Instance =
         state.addInstance(user, "lite", "Lite", 30).also { it.instanceName = name }
 
+    /** Starts the main screen as the app does and waits for its device tab and home advert. */
     fun open(): DeviceFragment {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = DeviceFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_main_content) as DeviceFragment
         val expected = state.instancesOf(user.userId).size
-        standIn.awaitMain { !fragment.mIsRefreshing && fragment.mInstanceList.size == expected }
+        standIn.awaitMain { !fragment.mIsRefreshing && fragment.mInstanceList.size == expected && ad() != null }
+        ad()!!.requireView().findViewById<View>(R.id.iv_close).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         return fragment
     }
+
+    private fun ad(): DialogFragment? =
+        activity.supportFragmentManager.findFragmentByTag(MainActivity.TAG_AD) as DialogFragment?
 
     /** The tab's own bean of an instance. */
     fun bean(instance: State.Instance): InstanceBean = fragment.mInstanceList.first { it.instanceId == instance.instanceId }

@@ -6,15 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
 import com.talbera.basic.dialog.ModifyNameDialog
 import com.talbera.basic.global.PayConstant
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
+import com.talbera.device.activity.DeviceTab
 import com.talbera.device.R
-import com.talbera.device.fragment.DeviceFragment
 import com.talbera.device.function.pad.manage.ManageFunctionRegistry
 import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
@@ -26,7 +25,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,9 +40,10 @@ class DevManageDialogTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private lateinit var activity: AppCompatActivity
-    private lateinit var tab: DeviceFragment
+    private lateinit var tab: DeviceTab
     private lateinit var phone: State.Instance
+
+    private val activity get() = tab.activity
 
     private val state get() = standIn.server.state()
 
@@ -61,22 +60,19 @@ class DevManageDialogTest {
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** A signed-in user with one phone (changed by setUp), and the device tab showing it. */
-    private fun openTab(mobile: String, setUp: State.Instance.() -> Unit = {}) {
-        standIn.signIn(mobile)
+    private fun openTab(setUp: State.Instance.() -> Unit = {}) {
+        tab = DeviceTab(standIn)
         synchronized(state) {
-            phone = state.addInstance(state.usersByMobile[mobile], "i2.large", "Standard", 30)
+            phone = state.addInstance(tab.user, "i2.large", "Standard", 30)
             phone.setUp()
         }
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        tab = DeviceFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        standIn.awaitMain { tab.mInstanceList.any { it.instanceId == phone.instanceId } }
+        tab.open()
     }
 
-    private fun shownPhone(): InstanceBean = tab.mInstanceList.first { it.instanceId == phone.instanceId }
+    private fun shownPhone(): InstanceBean = tab.bean(phone)
 
     private fun openPanel(): DevManageDialog {
-        tab.clickShowFManagePanel(shownPhone())
+        tab.fragment.clickShowFManagePanel(shownPhone())
         idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<DevManageDialog>().last()
     }
@@ -108,7 +104,7 @@ class DevManageDialogTest {
 
     @Test
     fun rebootAfterConfirmingPutsThePhoneIntoReboot() {
-        openTab("13900000001")
+        openTab()
         openPanel().tap(string(R.string.device_function_reboot))
         confirm()
         awaitToast(string(R.string.device_will_reboot_success))
@@ -117,7 +113,7 @@ class DevManageDialogTest {
 
     @Test
     fun resetAfterConfirmingResetsThePhone() {
-        openTab("13900000002")
+        openTab()
         openPanel().tap(string(R.string.device_function_reset))
         confirm()
         awaitToast(string(R.string.device_will_initialization_success))
@@ -127,7 +123,7 @@ class DevManageDialogTest {
 
     @Test
     fun clearGalleryAfterConfirmingClearsThePhonesGallery() {
-        openTab("13900000003")
+        openTab()
         openPanel().tap(string(R.string.device_function_clear))
         confirm()
         awaitToast(string(R.string.device_operate_success))
@@ -136,19 +132,19 @@ class DevManageDialogTest {
 
     @Test
     fun renameSendsTheNewNameAndTheListShowsIt() {
-        openTab("13900000004")
+        openTab()
         openPanel().tap(string(R.string.device_function_rename))
         val dialog = shown<ModifyNameDialog>()!!
         dialog.requireDialog().findViewById<EditText>(com.talbera.basic.R.id.et_modify_name).setText("Work phone")
         dialog.requireDialog().findViewById<View>(com.talbera.basic.R.id.tv_modify_confirm).performClick()
         awaitToast("Work phone")
         assertEquals("Work phone", phone.instanceName)
-        standIn.awaitMain { tab.mInstanceList.any { it.instanceId == phone.instanceId && it.instanceName == "Work phone" } }
+        standIn.awaitMain { tab.fragment.mInstanceList.any { it.instanceId == phone.instanceId && it.instanceName == "Work phone" } }
     }
 
     @Test
     fun renameWithAnEmptyNameShowsTheTipAndSendsNothing() {
-        openTab("13900000005")
+        openTab()
         val before = phone.instanceName
         openPanel().tap(string(R.string.device_function_rename))
         val dialog = shown<ModifyNameDialog>()!!
@@ -162,7 +158,7 @@ class DevManageDialogTest {
 
     @Test
     fun renewalOfAnUpgradablePhoneOffersRenewOrUpgrade() {
-        openTab("13900000006")
+        openTab()
         val label = string(R.string.var_function_renew) + "/" + string(R.string.basic_upgrade)
         openPanel().tap(label)
         val dialog = shown<RenewalDialog>()!!
@@ -174,8 +170,8 @@ class DevManageDialogTest {
     }
 
     @Test
-    fun renewalOfAnExpiredPhoneOpensTheRenewPage() {
-        openTab("13900000007") { expTime = System.currentTimeMillis() - 60_000 }
+    fun renewalOfAPhoneThatCannotBeUpgradedOpensTheRenewPage() {
+        openTab { canUpgrade = 0 }
         openPanel().tap(string(R.string.var_function_renew))
         assertEquals("com.talbera.transaction.activity.TransactionActivity", startedScreen())
         assertNull(shown<RenewalDialog>())
@@ -183,35 +179,35 @@ class DevManageDialogTest {
 
     @Test
     fun replaceOpensTheReplaceScreenForThePhone() {
-        openTab("13900000008")
+        openTab()
         openPanel().tap(string(R.string.device_function_replace))
         assertEquals("com.talbera.device.activity.InsReplaceActivity", startedScreen())
     }
 
     @Test
     fun newPhoneOpensTheNewParametersScreen() {
-        openTab("13900000009")
+        openTab()
         openPanel().tap(string(R.string.device_function_new_phone))
         assertEquals("com.talbera.device.activity.NewParamsActivity", startedScreen())
     }
 
     @Test
     fun uploadOpensTheUploadScreen() {
-        openTab("13900000010")
+        openTab()
         openPanel().tap(string(R.string.device_function_upload))
         assertEquals("com.talbera.device.activity.UploadActivity", startedScreen())
     }
 
     @Test
     fun shareOpensTheSharingScreen() {
-        openTab("13900000011")
+        openTab()
         openPanel().tap(string(R.string.device_function_share))
         assertEquals("com.talbera.device.activity.SharingManageActivity", startedScreen())
     }
 
     @Test
     fun shareWithUnderAnHourLeftShowsTheTipAndOpensNothing() {
-        openTab("13900000012") { expTime = System.currentTimeMillis() + 30 * 60_000 }
+        openTab { expTime = System.currentTimeMillis() + 30 * 60_000 }
         openPanel().tap(string(R.string.device_function_share))
         assertEquals(string(R.string.basic_sharing_left_time_insufficient), ShadowToast.getTextOfLatestToast())
         assertNull(startedScreen())
@@ -219,12 +215,12 @@ class DevManageDialogTest {
 
     @Test
     fun aPhoneUnderMaintenanceIsRefusedResetClearingAndUpload() {
-        openTab("13900000013") { maintainMark = 1 }
+        openTab { maintainMark = 1 }
         val panel = openPanel()
         panel.tap(string(R.string.device_function_reset))
         panel.tap(string(R.string.device_function_upload))
         // The functions check the status themselves too, whoever calls them.
-        val registry = ManageFunctionRegistry().apply { setListener(tab) }
+        val registry = ManageFunctionRegistry().apply { setListener(tab.fragment) }
         for (code in listOf("type_reset", "type_clear", "type_upload")) {
             registry.getManageFunc(code).onFunctionCall(shownPhone(), "")
         }
@@ -237,7 +233,7 @@ class DevManageDialogTest {
 
     @Test
     fun copyPutsTheInstanceCodeOnTheClipboard() {
-        openTab("13900000014")
+        openTab()
         val panel = openPanel()
         assertEquals(phone.instanceCode, (panel.view(R.id.tv_instance_code) as TextView).text.toString())
         panel.view(R.id.ll_copy_instance_code).performClick()
@@ -247,11 +243,13 @@ class DevManageDialogTest {
     }
 
     @Test
-    fun anExpiredPhonesPanelStillCloses() {
-        openTab("13900000015") { expTime = System.currentTimeMillis() - 60_000 }
+    fun anExpiredPhonesPanelShowsNoCodeCopyOrFunctions() {
+        openTab { expTime = System.currentTimeMillis() - 60_000 }
         val panel = openPanel()
-        panel.view(R.id.iv_close).performClick()
-        idle()
-        assertFalse(panel.isAdded)
+        assertEquals(string(R.string.basic_left) + string(R.string.basic_expired),
+            (panel.view(R.id.tv_left_time) as TextView).text.toString())
+        assertEquals("---", (panel.view(R.id.tv_instance_code) as TextView).text.toString())
+        assertFalse(panel.view(R.id.ll_copy_instance_code).performClick())
+        assertTrue(panel.entries().isEmpty())
     }
 }
