@@ -84,7 +84,8 @@ public class AccountApi {
         server.api("/cpCgw/sub/user/trial/info", call -> {
             Map<String, Object> trial = new LinkedHashMap<>();
             trial.put("canApply", call.user.trialUsed ? 0 : 1);
-            trial.put("trialTime", TRIAL_DAYS);
+            // In seconds, as the app reads it.
+            trial.put("trialTime", TRIAL_DAYS * State.DAY / 1000);
             trial.put("trialDesc", call.user.trialUsed ? "Trial already used" : "Try a cloud phone for " + TRIAL_DAYS + " day");
             return trial;
         });

@@ -29,6 +29,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
 import com.talbera.basic.bean.ScreenshotBean
 import com.talbera.basic.data.DataManager
+import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.basic.global.PayConstant
@@ -520,8 +521,9 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
     }
 
     //启动截屏
-    private fun startScreenshot() {
-        // Screenshot collection runs on the IO thread, from initView and after each list result.
+    fun startScreenshot() {
+        // Screenshot collection runs on the IO thread, from initView, after each list result and
+        // when the large page or the grid shows other devices.
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 requestScreenshots()
@@ -1043,6 +1045,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             Clog.d("deviceFragment", " deviceDataRefresh")
             getInstanceCount(true)
             getDeviceModel().getQualification()
+            getDeviceModel().checkExpStatus()
         }
     }
 
@@ -1224,6 +1227,15 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             initAllViewEnabled(true)
             canBuyFirstGoods = it.canBuyFirstGoods == 1
             updatePurchaseTips()
+        })
+        getDeviceModel().trialInfoLiveData().observe(this, EventObserver {
+            // The large page of a user with no device offers the trial from these (time in seconds).
+            MMKVUtil.encode(KvKeys.CAN_APPLY_EXP_DEV, it.canApply)
+            MMKVUtil.encode(KvKeys.CAN_APPLY_EXP_TIME, it.trialTime)
+            MMKVUtil.encode(KvKeys.CAN_APPLY_EXP_DESC, it.trialDesc.orEmpty())
+            if (mInstanceList.isEmpty()) {
+                mPadLargeFragment?.notifyDataChanged()
+            }
         })
         getDeviceModel().getLoadingLiveData().observe(this, EventObserver {
             // 仅点击刷新按钮时显示加载页面

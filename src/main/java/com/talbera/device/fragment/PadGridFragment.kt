@@ -1,6 +1,7 @@
 package com.talbera.device.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.talbera.basic.bean.ApiResultPage
 import com.talbera.basic.bean.ConnectTimeBean
 import com.talbera.basic.bean.InstanceBean
@@ -61,6 +62,14 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>(), Devi
         layoutManager = GridLayoutManager(activity, spanCount)
         mBinding.rvList.layoutManager = layoutManager
         mBinding.rvList.adapter = createAdapter()
+        // The cards shown once the grid stops get their screenshots.
+        mBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    hostFragment?.startScreenshot()
+                }
+            }
+        })
         mBinding.refreshLayout.setOnRefreshListener { hostFragment?.refreshInstances(refreshType = 1) }
         mBinding.refreshLayout.setOnLoadMoreListener { hostFragment?.refreshInstances() }
     }

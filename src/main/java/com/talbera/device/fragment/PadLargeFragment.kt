@@ -34,6 +34,12 @@ class PadLargeFragment : Fragment() {
         pager.id = R.id.device_vp_pad_large
         pagerAdapter = PadPagerAdapter()
         pager.adapter = pagerAdapter
+        // The page now shown gets its screenshot.
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                hostFragment?.startScreenshot()
+            }
+        })
         viewPager = pager
         return pager
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.basic.bean.GroupBean
+import com.talbera.basic.bean.HasExpDevBean
 import com.talbera.basic.bean.InsCountBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.bean.InstanceReqBean
@@ -19,8 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The device tab's requests: the instance counts, then the groups, then a page of instances
- * (DeviceFragment chains them), the screenshots of the devices on screen and the first-purchase
- * qualification. Each answer is published once as an Event.
+ * (DeviceFragment chains them), the screenshots of the devices on screen, the first-purchase
+ * qualification and the trial offer. Each answer is published once as an Event.
  */
 class DeviceModel : BaseViewModel() {
 
@@ -41,6 +42,7 @@ class DeviceModel : BaseViewModel() {
     private val listError = MutableLiveData<Event<String>>()
     private val screenshots = MutableLiveData<Event<ApiBaseResult<List<ScreenshotBean>>>>()
     private val qualification = MutableLiveData<Event<QualificationBean>>()
+    private val trialInfo = MutableLiveData<Event<HasExpDevBean>>()
 
     fun instanceCountLiveData(): LiveData<Event<InsCountResult>> = instanceCount
 
@@ -58,6 +60,8 @@ class DeviceModel : BaseViewModel() {
     fun screenshotLiveData(): LiveData<Event<ApiBaseResult<List<ScreenshotBean>>>> = screenshots
 
     fun qualificationLiveData(): LiveData<Event<QualificationBean>> = qualification
+
+    fun trialInfoLiveData(): LiveData<Event<HasExpDevBean>> = trialInfo
 
     fun getInstanceCount(groupId: Long, refreshDialog: Boolean, keyword: String, isShowLoading: Boolean) {
         viewModelScope.launch {
@@ -135,6 +139,12 @@ class DeviceModel : BaseViewModel() {
     fun getQualification() {
         viewModelScope.launch {
             requestApi(onSuccess = { data, _ -> qualification.value = Event(data) }) { HttpManager.getApi().getQualification() }
+        }
+    }
+
+    fun checkExpStatus() {
+        viewModelScope.launch {
+            requestApi(onSuccess = { data, _ -> trialInfo.value = Event(data) }) { HttpManager.getApi().checkExpStatus() }
         }
     }
 

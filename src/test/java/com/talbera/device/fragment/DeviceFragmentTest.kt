@@ -5,30 +5,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.talbera.app.StartApp
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
 import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.data.network.error.API_ERROR
 import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.device.R
+import com.talbera.device.activity.DeviceTab
 import com.talbera.device.viewmodel.DeviceModel
 import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.libutil.commonutil.MMKVUtil
-import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.DeviceApi
@@ -40,27 +38,19 @@ class DeviceFragmentTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private lateinit var user: State.User
-    private lateinit var activity: AppCompatActivity
-    private lateinit var fragment: DeviceFragment
+    private lateinit var tab: DeviceTab
+    private val user get() = tab.user
+    private val activity get() = tab.activity
+    private val fragment get() = tab.fragment
     private var lists = 0
 
     @Before
     fun setUp() {
-        GlobalDataHolder.instance().apply {
-            filtrateState = 0
-            filterGroupId = 0
-            beGrantShow = 0
-            isScreenEnable = true
-        }
-        MMKVUtil.encode("key_screenshot_is_show", false)
-        ToastHelper.init(RuntimeEnvironment.getApplication())
         // Taps within 500 ms of the last one are dropped app-wide, and each test's clock starts
         // anew: move past every earlier test's taps.
         testsRun++
         idle(Duration.ofHours(testsRun.toLong()))
-        standIn.signIn(MOBILE)
-        user = standIn.server.state().usersByMobile[MOBILE]!!
+        tab = DeviceTab(standIn)
     }
 
     @Test
@@ -103,12 +93,12 @@ class DeviceFragmentTest {
         search.text = "alpha"
         idle(Duration.ofSeconds(1))
         awaitNames(listOf("alpha", "alphabet"))
-        settle()
+        StartApp.idle(400)
         assertEquals(before + 1, listCalls())
 
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         standIn.awaitMain { listCalls() > before + 1 }
-        settle()
+        StartApp.idle(400)
         assertEquals(before + 2, listCalls())
         assertEquals(listOf("alpha", "alphabet"), names())
     }
@@ -199,45 +189,54 @@ class DeviceFragmentTest {
     }
 
     @Test
-    fun claimingATrialPhoneAddsItToTheTab() {
-        MMKVUtil.encode("can_apply_exp_dev", 1)
-        MMKVUtil.encode("can_apply_exp_time", 86400)
+    fun swipingToAnotherPageShowsThatDevicesScreenshot() {
+        val devices = addDevices("alpha", "beta")
+        MMKVUtil.encode("key_screenshot_is_show", true)
         open()
 
-        tapView(currentPage().requireView().findViewById(R.id.tv_get_pad))
-        standIn.awaitMain { fragment.mInstanceList.size == 1 }
-        assertEquals("领取成功！", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, MMKVUtil.decodeInt("can_apply_exp_dev", -1))
-        assertEquals(1, standIn.server.state().instancesOf(user.userId).size)
+        (child<PadLargeFragment>().requireView() as ViewPager).currentItem = 1
+        standIn.awaitMain { currentPage().mScreenShotIv?.tag != null }
+        assertEquals(devices[1].instanceId, currentPage().getCurrentInsBean().instanceId)
+        assertTrue(currentPage().mScreenShotIv!!.tag.toString().contains("/" + devices[1].instanceId + ".png"))
     }
 
     @Test
-    fun aRefusedTrialClaimSaysWhy() {
-        user.trialUsed = true
-        MMKVUtil.encode("can_apply_exp_dev", 1)
+    fun aNewUserClaimsTheTrialPhoneTheServerOffers() {
         open()
+        val page = awaitTrialPage()
+        assertEquals("1", text(page, R.id.tv_exp_time))
+        assertEquals("天", text(page, R.id.tv_exp_time_unit))
+        assertEquals("Try a cloud phone for 1 day", text(page, R.id.tv_exp_desc))
 
-        tapView(currentPage().requireView().findViewById(R.id.tv_get_pad))
+        tapView(page.findViewById(R.id.tv_get_pad))
+        standIn.awaitMain { fragment.mInstanceList.size == 1 }
+        assertEquals("领取成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, standIn.server.state().instancesOf(user.userId).size)
+        assertEquals(fragment.mInstanceList[0].instanceName, text(currentPage().requireView(), R.id.tv_pad_name))
+    }
+
+    @Test
+    fun aTrialClaimedElsewhereMeanwhileIsRefused() {
+        open()
+        val page = awaitTrialPage()
+        user.trialUsed = true
+
+        tapView(page.findViewById(R.id.tv_get_pad))
         standIn.awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Trial already used", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, fragment.mInstanceList.size)
+        assertEquals(0, standIn.server.state().instancesOf(user.userId).size)
     }
 
     @Test
     fun aLoggedOutUserIsAskedToLogIn() {
         MMKVUtil.encode(KvKeys.USER_ID_TAG, 0L)
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = DeviceFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle(Duration.ofMillis(100))
+        open()
 
         tapView(currentPage().requireView().findViewById(R.id.rl_to_login))
         assertEquals("com.talbera.app.LoginActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    private fun addDevices(vararg names: String): List<State.Instance> = names.map { name ->
-        standIn.server.state().addInstance(user, "lite", "Lite", 30).also { it.instanceName = name }
-    }
+    private fun addDevices(vararg names: String): List<State.Instance> = names.map { tab.addInstance(it) }
 
     private fun groupOf(name: String, vararg members: State.Instance): State.Group {
         val state = standIn.server.state()
@@ -253,14 +252,16 @@ class DeviceFragmentTest {
     }
 
     private fun open() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        fragment = DeviceFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        tab.open()
         ViewModelProvider(fragment, DeviceViewModelFactory(fragment)).get(DeviceModel::class.java)
             .instanceListLiveData().observeForever { lists++ }
-        val expected = standIn.server.state().instancesOf(user.userId).size
-        standIn.awaitMain { !fragment.mIsRefreshing && fragment.mInstanceList.size == expected && listCalls() > 0 }
         idle(Duration.ofMillis(100))
+    }
+
+    /** The large page once the server's trial offer reached it. */
+    private fun awaitTrialPage(): View {
+        standIn.awaitMain { listCalls() > 0 && currentPage().view?.findViewById<View>(R.id.tv_get_pad)?.visibility == View.VISIBLE }
+        return currentPage().requireView()
     }
 
     /** Lists the tab's model has received so far. */
@@ -293,14 +294,6 @@ class DeviceFragmentTest {
         )
         list.layout(0, 0, 1080, 20000)
         return (0 until list.childCount).map { text(list.getChildAt(it), id) }
-    }
-
-    /** Gives any further answer time to arrive. */
-    private fun settle() {
-        repeat(20) {
-            Thread.sleep(20)
-            idle(Duration.ofMillis(10))
-        }
     }
 
     private fun idle(duration: Duration) {
@@ -344,7 +337,6 @@ class DeviceFragmentTest {
     }
 
     companion object {
-        private const val MOBILE = "13800000042"
         private var testsRun = 0
     }
 }
