@@ -201,6 +201,22 @@ class DeviceFragmentTest {
     }
 
     @Test
+    fun theGridStoppingShowsTheScreenshotsOfTheCardsScrolledIn() {
+        addDevices("a1", "a2", "a3", "a4", "a5", "a6")
+        MMKVUtil.encode("key_screenshot_is_show", true)
+        open()
+        chooseDisplayMode(R.id.tv_4_grid)
+        val cards = child<PadGridFragment>().requireView().findViewById<RecyclerView>(R.id.rv_list)
+
+        cards.smoothScrollToPosition(5)
+        idle(Duration.ofSeconds(2))
+        standIn.awaitMain {
+            (0 until cards.childCount).map { cards.getChildAt(it) }
+                .any { text(it, R.id.tv_pad_name) == "a6" && it.findViewById<View>(R.id.screen_shot_iv).tag != null }
+        }
+    }
+
+    @Test
     fun aNewUserClaimsTheTrialPhoneTheServerOffers() {
         open()
         val page = awaitTrialPage()
