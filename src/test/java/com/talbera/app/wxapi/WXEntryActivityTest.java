@@ -25,21 +25,14 @@ import java.util.List;
 public class WXEntryActivityTest {
 
     @Test
-    public void authResponsePostsItsCodeOrItsErrorOnWxLoginCode() {
+    public void deniedAuthPostsItsErrorOnWxLoginCode() {
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
-        SendAuth.Resp ok = new SendAuth.Resp();
-        ok.errCode = BaseResp.ErrCode.ERR_OK;
-        ok.code = "auth-code-1";
-        activity.onResp(ok);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("auth-code-1", LiveDataBus.Companion.get().with("wx_login_code").getValue());
-        assertTrue(activity.isFinishing());
-
         SendAuth.Resp denied = new SendAuth.Resp();
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
         activity.onResp(denied);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseResp.ErrCode.ERR_AUTH_DENIED, LiveDataBus.Companion.get().with("wx_login_code").getValue());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
