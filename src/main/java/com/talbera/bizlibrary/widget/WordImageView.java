@@ -33,7 +33,11 @@ public class WordImageView extends AppCompatImageView {
         if (word == null || word.length() == 0) {
             return;
         }
-        paint.setTextSize(Math.min(getHeight() * 0.4f, getWidth() * 0.9f / word.length()));
+        paint.setTextSize(getHeight() * 0.4f);
+        float wide = paint.measureText(word, 0, word.length());
+        if (wide > getWidth() * 0.9f) {
+            paint.setTextSize(paint.getTextSize() * getWidth() * 0.9f / wide);
+        }
         float y = getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
         canvas.drawText(word, 0, word.length(), getWidth() / 2f, y, paint);
     }

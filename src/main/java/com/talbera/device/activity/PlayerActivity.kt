@@ -1783,6 +1783,7 @@ class PlayerActivity : BaseActivity2() {
             activity.playerFloatView =
                 PlayerFloatView(activity.application, screenWidth, screenHeight)
             activity.playerFloatView?.setOnClickListener { activity.showMenuDialog(activity.screenRotation) }
+            activity.playerFloatView?.contentDescription = activity.getString(R.string.device_more)
             activity.playerFloatView?.setTimerCallBack {
                 activity.countDownTimer.cancel()
                 activity.countDownTimer.start()

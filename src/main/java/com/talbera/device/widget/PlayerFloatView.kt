@@ -2,7 +2,9 @@ package com.talbera.device.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.ViewConfiguration
@@ -27,6 +29,11 @@ class PlayerFloatView(context: Context, private val areaWidth: Int, private val 
     private var startTop = 0
     private var dragging = false
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private val wordPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = Color.WHITE
+        textAlign = Paint.Align.CENTER
+        setShadowLayer(2f, 0f, 0f, Color.BLACK)
+    }
 
     init {
         gravity = Gravity.CENTER
@@ -35,6 +42,20 @@ class PlayerFloatView(context: Context, private val areaWidth: Int, private val 
     }
 
     fun setViewImage(@DrawableRes res: Int) = setCompoundDrawablesWithIntrinsicBounds(0, res, 0, 0)
+
+    /** Writes the button's word (its content description) over its placeholder icon, as WordImageView does. */
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        val word = contentDescription
+        val icon = compoundDrawables[1]
+        if (word.isNullOrEmpty() || icon == null) return
+        val size = icon.bounds.height().toFloat()
+        wordPaint.textSize = size * 0.4f
+        val wide = wordPaint.measureText(word, 0, word.length)
+        if (wide > icon.bounds.width() * 0.9f) wordPaint.textSize *= icon.bounds.width() * 0.9f / wide
+        val y = paddingTop + size / 2f - (wordPaint.descent() + wordPaint.ascent()) / 2f
+        canvas.drawText(word, 0, word.length, width / 2f, y, wordPaint)
+    }
 
     fun setNetworkSpeed(delayMs: Int) {
         text = "${delayMs}ms"
