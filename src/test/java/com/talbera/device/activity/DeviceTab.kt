@@ -11,6 +11,7 @@ import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.StandInRule
 import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.device.fragment.DeviceFragment
+import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertTrue
@@ -38,6 +39,8 @@ class DeviceTab(private val standIn: StandInRule) {
             isScreenEnable = true
         }
         MMKVUtil.encode("key_screenshot_is_show", false)
+        // The app-wide fast-click guard outlives a test, whose clock starts anew.
+        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1)
         ToastHelper.init(RuntimeEnvironment.getApplication())
         standIn.signIn(MOBILE)
         user = state.usersByMobile[MOBILE]!!

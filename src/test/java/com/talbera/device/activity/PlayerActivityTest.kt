@@ -15,7 +15,6 @@ import com.talbera.device.dialog.ClipboardDialog
 import com.talbera.device.dialog.ControlInstanceListDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
 import com.talbera.device.widget.PlayerFloatView
-import com.talbera.libutil.commonutil.ClickUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,8 +48,6 @@ class PlayerActivityTest {
 
     @Before
     fun setUp() {
-        // The app-wide fast-click guard outlives a test, whose clock starts anew.
-        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1)
         tab = DeviceTab(standIn)
         first = tab.addInstance("First")
         second = tab.addInstance("Second")

@@ -15,7 +15,6 @@ import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.activity.DeviceTab
 import com.talbera.device.R
 import com.talbera.device.function.pad.manage.ManageFunctionRegistry
-import com.talbera.libutil.commonutil.ClickUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,9 +49,6 @@ class DevManageDialogTest {
     @Before
     fun setUp() {
         ToastHelper.init(RuntimeEnvironment.getApplication())
-        // Taps within 500 ms of the last one are dropped app-wide and each test's clock starts
-        // anew: forget the taps of earlier tests.
-        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
