@@ -2,7 +2,7 @@
  * Part of the stand-in server (see StandInServer): orders for buying, renewing and upgrading
  * instances. It stands in for a payment service that takes no money: every order stays unpaid
  * unless a test calls pay(), which is when instances are created, extended or upgraded. An
- * upgrade that costs nothing needs no payment: it is completed when it is ordered.
+ * order that costs nothing needs no payment: it is completed when it is ordered.
  */
 package server;
 
@@ -32,6 +32,7 @@ public class ShopApi {
         public transient long goodsId;
         public transient long couponId;
         public transient long ownerId;
+        public transient State.User owner;
         public transient String purchaseType;
     }
 
@@ -46,7 +47,7 @@ public class ShopApi {
             Order order = order(call, "purchase");
             order.productCode = server.catalog.productCodeOf(order.goodsId);
             order.quantity = call.integer("quantity", 1);
-            return order;
+            return completedIfFree(order);
         });
         server.api("/cpCgw/ord/order/renewal_instance", call -> {
             Order order = order(call, "renewal");
@@ -54,11 +55,12 @@ public class ShopApi {
                 order.instanceIds.add(instance.instanceId);
             }
             order.quantity = order.instanceIds.size();
-            return order;
+            return completedIfFree(order);
         });
         server.api("/cpCgw/ord/order/upgrade_instance", call -> {
             Order order = order(call, "upgrade");
             order.productCode = call.str("targetProductCode");
+            order.goodsName = server.catalog.productNameOf(order.productCode);
             order.purchaseType = call.str("purchaseType", "");
             for (State.Instance instance : server.device.instances(call)) {
                 order.instanceIds.add(instance.instanceId);
@@ -66,10 +68,7 @@ public class ShopApi {
             order.quantity = order.instanceIds.size();
             order.paymentAmount = server.catalog.upgradeCost(order.purchaseType, order.productCode, call);
             order.unitPrice = order.paymentAmount / Math.max(1, order.quantity);
-            if (order.paymentAmount == 0) {
-                pay(order.orderCode);
-            }
-            return order;
+            return completedIfFree(order);
         });
         server.api("/cpCgw/ord/payment/detail", call -> orderOf(call.user, call.str("orderCode")));
         server.api("/cpCgw/ord/order/transaction/detail", call -> {
@@ -101,6 +100,7 @@ public class ShopApi {
             order.orderCode = "O" + state.nextId();
             order.dealType = dealType;
             order.ownerId = call.user.userId;
+            order.owner = call.user;
             order.paymentAmount = call.lng("currPrice", 0);
             order.payModeCode = call.str("payModeCode", "");
             order.goodsId = call.lng("goodsId", 0);
@@ -112,6 +112,13 @@ public class ShopApi {
             orders.put(order.orderCode, order);
             return order;
         }
+    }
+
+    private Order completedIfFree(Order order) throws StandInServer.ApiException {
+        if (order.paymentAmount == 0) {
+            pay(order.orderCode);
+        }
+        return order;
     }
 
     public Order orderOf(State.User user, String orderCode) throws StandInServer.ApiException {
@@ -126,7 +133,7 @@ public class ShopApi {
 
     /**
      * Marks an order paid and delivers it; an upgrade by converting time (TIME) leaves each
-     * instance the time its product detail showed. Tests call this, and upgrades that cost nothing.
+     * instance the time its product detail showed. Tests call this, and orders that cost nothing.
      */
     public void pay(String orderCode) throws StandInServer.ApiException {
         synchronized (state) {
@@ -135,12 +142,7 @@ public class ShopApi {
                 return;
             }
             order.orderStatus = PAID;
-            State.User owner = null;
-            for (State.User user : state.usersByMobile.values()) {
-                if (user.userId == order.ownerId) {
-                    owner = user;
-                }
-            }
+            State.User owner = order.owner;
             server.catalog.couponUsed(order.couponId);
             if ("purchase".equals(order.dealType)) {
                 server.catalog.bought(owner, order.goodsId, order.quantity);

@@ -279,6 +279,13 @@ public class ShopCatalogApi {
         }
     }
 
+    /** A product's name, for the orders that upgrade to it. */
+    public String productNameOf(String productCode) throws StandInServer.ApiException {
+        synchronized (state) {
+            return productOf(productCode).productName;
+        }
+    }
+
     /** A goods' name, for orders. */
     public String goodsNameOf(long goodsId) throws StandInServer.ApiException {
         synchronized (state) {

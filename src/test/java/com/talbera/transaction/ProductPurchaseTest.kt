@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talbera.app.wxapi.WXPayEntryActivity
 import com.talbera.basic.data.StandInRule
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.device.activity.DeviceTab
 import com.talbera.transaction.activity.OrderListActivity
+import com.talbera.transaction.activity.PayResultActivity
 import com.talbera.transaction.activity.TransactionActivity
 import com.talbera.transaction.fragment.ProductFragment
 import java.time.Duration
@@ -29,7 +31,7 @@ import server.State
 
 /**
  * Buying cloud phones on the product page: goods, quantity, coupon, pay mode, the agreement and
- * the order the server creates unpaid.
+ * the order the server creates unpaid, or completes when it costs nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPurchaseTest {
@@ -187,5 +189,32 @@ class ProductPurchaseTest {
         val order = standIn.server.shop.orderOf(user, orderList.getStringExtra("order_code")!!)
         assertEquals("P02", order.payModeCode)
         assertEquals(749500L, order.paymentAmount)
+    }
+
+    @Test
+    fun aPurchaseTheCouponMakesFreeIsCompletedAndItsPhoneListed() {
+        val tab = DeviceTab(standIn)
+        tab.open()
+        tab.tap(tab.fragment.requireView().findViewById(R.id.iv_purchase))
+        host = tab.started(TransactionActivity::class.java)
+        standIn.awaitMain { host.currentSelectFragment?.isResumed == true }
+        val tabs = host.viewBinding.llProductTabs
+        click((0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text == "LITE" })
+        page = host.currentSelectFragment
+        standIn.awaitMain { text(R.id.tv_amount).isNotEmpty() }
+        // 限时周卡 of LITE costs 3.75, which 立减5元 takes to nothing
+        click(row(R.id.rv_goods_recommend, R.id.tv_goods_name, "限时周卡").findViewById(R.id.rl_goods_item))
+        standIn.awaitMain { text(R.id.tv_amount) == "¥0.00" }
+        assertEquals("立减5元", text(R.id.tv_coupon_name))
+        click(view(R.id.tv_pay))
+        view<CheckBox>(R.id.cb_agreement).isChecked = true
+        confirm()
+        standIn.awaitMain { host.isFinishing }
+
+        val result = Robolectric.buildActivity(PayResultActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("支付成功", result.findViewById<TextView>(R.id.tv_pay_status).text.toString())
+        tab.tap(tab.fragment.requireView().findViewById(R.id.iv_refresh))
+        standIn.awaitMain { tab.fragment.mInstanceList.size == 1 }
+        assertEquals("LITE", tab.fragment.mInstanceList[0].productCode)
     }
 }

@@ -134,6 +134,7 @@ class RenewUpgradeTest {
         val order = pay(openUpgrade(first))
         assertEquals("upgrade", order.dealType)
         assertEquals("PLUS", order.productCode)
+        assertEquals("PLUS", order.goodsName)
         assertEquals(1450L, order.paymentAmount)
         assertEquals(listOf(first.instanceId), order.instanceIds)
         assertEquals(1, order.quantity)
