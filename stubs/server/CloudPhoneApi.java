@@ -4,7 +4,9 @@
  * token the play authorization handed out; each phone records what it received (keys, typed text,
  * clipboard, quality, sound, touches and every other message) and sends frames that show how many
  * messages it has received. Answers: {"code", "events": [{"type", "content"}]} with the SDK's
- * event types.
+ * event types. The owner connecting while the account it shared the phone to plays it is told the
+ * phone is occupied and watches; its next connect takes control, and the displaced session is told
+ * at its next message or frame poll (answered with the events instead of a frame), then watches.
  */
 package server;
 
@@ -16,13 +18,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class CloudPhoneApi {
     /** Event types of the SDK (DataSourceCallBack). */
-    static final int EVENT_LOGIN = 1, EVENT_ERROR = 2, EVENT_CONTROL_TAKEN_AWAY = 3, EVENT_RESOLUTION = 5;
+    static final int EVENT_LOGIN = 1, EVENT_ERROR = 2, EVENT_CONTROL_TAKEN_AWAY = 3, EVENT_OCCUPIED = 4,
+            EVENT_RESOLUTION = 5;
 
     /** What one instance's phone received. */
     public static class Phone {
@@ -37,8 +42,12 @@ public class CloudPhoneApi {
         public final List<String> received = new ArrayList<>();
         /** The device token of the session that controls it; null when none is connected. */
         public String session;
-        /** Sessions whose control another session took; told on their next message. */
+        /** Sessions whose control another session took; told on their next message or frame poll. */
         final List<String> displaced = new ArrayList<>();
+        /** Sessions that watch without control: they get frames, and their messages change nothing. */
+        final Set<String> watchers = new HashSet<>();
+        /** The sharer's session the owner was told of; the owner's next connect takes control from it. */
+        String told;
     }
 
     private static final Gson GSON = new Gson();
@@ -79,6 +88,13 @@ public class CloudPhoneApi {
         return answer(StandInServer.REFUSED, event(EVENT_ERROR, content));
     }
 
+    /** Tells a session whose control was taken so, once; it goes on watching. Null for any other. */
+    private static Map<String, Object> takenAway(Phone phone, String token) {
+        if (!phone.displaced.remove(token)) return null;
+        phone.watchers.add(token);
+        return answer(StandInServer.REFUSED, event(EVENT_CONTROL_TAKEN_AWAY, new LinkedHashMap<>()));
+    }
+
     private boolean tokenValid(Call call) throws StandInServer.ApiException {
         String token = server.player.deviceTokens.get(call.lng("insId"));
         return token != null && token.equals(call.str("token"));
@@ -89,11 +105,19 @@ public class CloudPhoneApi {
         Phone phone = phone(call.lng("insId"));
         JsonObject message = GSON.fromJson(call.str("message"), JsonObject.class);
         String token = call.str("token");
+        Map<String, Object> content = new LinkedHashMap<>();
+        long ownerId = server.state().instances.get(call.lng("insId")).ownerId;
+        if (phone.session != null && server.player.users.get(token) == ownerId
+                && server.player.users.get(phone.session) != ownerId && !phone.session.equals(phone.told)) {
+            phone.told = phone.session;
+            phone.watchers.add(token);
+            content.put("control", 0);
+            return answer(0, event(EVENT_LOGIN, content), event(EVENT_OCCUPIED, new LinkedHashMap<>()));
+        }
         if (phone.session != null && !phone.session.equals(token)) phone.displaced.add(phone.session);
         phone.session = token;
         phone.resolution = message.get("resolution").getAsInt();
         phone.audio = message.get("audio").getAsInt() == 1;
-        Map<String, Object> content = new LinkedHashMap<>();
         content.put("control", server.player.controls.get(token));
         return answer(0, event(EVENT_LOGIN, content));
     }
@@ -101,10 +125,9 @@ public class CloudPhoneApi {
     private synchronized Map<String, Object> message(Call call) throws StandInServer.ApiException {
         Phone phone = phone(call.lng("insId"));
         String token = call.str("token");
-        if (phone.displaced.remove(token)) {
-            return answer(StandInServer.REFUSED, event(EVENT_CONTROL_TAKEN_AWAY, new LinkedHashMap<>()));
-        }
-        if (!token.equals(phone.session)) return refused("Not connected");
+        Map<String, Object> told = takenAway(phone, token);
+        if (told != null) return told;
+        if (!token.equals(phone.session)) return phone.watchers.contains(token) ? answer(0) : refused("Not connected");
         JsonObject message = GSON.fromJson(call.str("message"), JsonObject.class);
         String type = message.get("type").getAsString();
         phone.received.add(type);
@@ -139,6 +162,7 @@ public class CloudPhoneApi {
     private synchronized Map<String, Object> disconnect(Call call) throws StandInServer.ApiException {
         Phone phone = phone(call.lng("insId"));
         if (call.str("token").equals(phone.session)) phone.session = null;
+        phone.watchers.remove(call.str("token"));
         return answer(0);
     }
 
@@ -146,7 +170,13 @@ public class CloudPhoneApi {
         Phone phone = phone(call.lng("insId"));
         int count;
         synchronized (this) {
-            if (!call.str("token").equals(phone.session)) {
+            String token = call.str("token");
+            Map<String, Object> told = takenAway(phone, token);
+            if (told != null) {
+                answer(exchange, told);
+                return;
+            }
+            if (!token.equals(phone.session) && !phone.watchers.contains(token)) {
                 StandInServer.send(exchange, 409, "text/plain", "Not connected".getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -145,7 +145,10 @@ public class DeviceApi {
         server.api("/cpEdge/sub/ins/ctrl/screenshot", call -> {
             List<Map<String, Object>> shots = new ArrayList<>();
             synchronized (state) {
-                for (State.Instance instance : instances(call)) {
+                // Every phone the user sees: its own, or one shared to it with or without control.
+                for (long id : call.ids("instanceIds", "insIds", "instanceId")) {
+                    State.Instance instance = state.shareTo(call.user, id) == null
+                            ? state.instanceOf(call.user, id) : state.instances.get(id);
                     Map<String, Object> shot = new LinkedHashMap<>();
                     shot.put("instanceId", instance.instanceId);
                     shot.put("url", server.url() + "/stand-in/screenshot/" + instance.instanceId + ".png?t="

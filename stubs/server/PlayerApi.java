@@ -19,6 +19,8 @@ public class PlayerApi {
     public final Map<Long, String> deviceTokens = new HashMap<>();
     /** The control right each device token was handed out with: the owner's, or the share's. */
     public final Map<String, Integer> controls = new HashMap<>();
+    /** The user each device token was handed out to. */
+    public final Map<String, Long> users = new HashMap<>();
 
     PlayerApi(StandInServer server) {
         this.server = server;
@@ -38,6 +40,7 @@ public class PlayerApi {
                 }
                 String token = state.newToken();
                 deviceTokens.put(instance.instanceId, token);
+                users.put(token, call.user.userId);
                 controls.put(token, instance.ownerId == call.user.userId ? 1
                         : state.shareTo(call.user, instance.instanceId).grantControl);
                 Map<String, Object> idc = new LinkedHashMap<>();

@@ -1,7 +1,8 @@
 // Stand-in (stubs/) for the SDK's WebRTC transport, which cannot run here. It carries the SDK's
 // messages as HTTP form posts (message=<JSON>) to the phone's gateway (the stand-in server, at the address the play
 // authorization gave), hands back each event the answers carry, fetches a frame every
-// FRAME_INTERVAL_MS while connected and reports the measured round trip and frame rate in
+// FRAME_INTERVAL_MS while connected (the phone answers with its events instead when it has some
+// for the session) and reports the measured round trip and frame rate in
 // WebRtcStatsSummary.
 package com.sdk.cphone.play
 
@@ -103,6 +104,10 @@ class DataSourceWebrtc(private val callBack: DataSourceCallBack) {
             val conn = open("frame")
             if (conn.responseCode != 200) throw IOException("frame: HTTP ${conn.responseCode}")
             val frame = conn.inputStream.use { it.readBytes() }
+            if (conn.contentType.startsWith("application/json")) {
+                deliver(JSONObject(String(frame)).getJSONArray("events"), id)
+                return
+            }
             val now = System.currentTimeMillis()
             WebRtcStatsSummary.rtt.postValue((now - start).toInt())
             frameTimes.addLast(now)

@@ -9,6 +9,7 @@ import com.talbera.basic.bean.SharingHistoryBean
 import com.talbera.basic.bean.SharingInfoBean
 import com.talbera.basic.data.network.flow.requestApiWithList
 import com.talbera.bizlibrary.utils.Event
+import com.talbera.bizlibrary.utils.GlobalUtil
 import com.talbera.bizlibrary.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -60,7 +61,10 @@ class SharingModel : BaseViewModel() {
         viewModelScope.launch {
             requestApiWithList(
                 onError = { _, msg -> error.value = Event(msg) },
-                onSuccess = { _, _ -> requestSharingList(1, sharingType) }
+                onSuccess = { _, _ ->
+                    GlobalUtil.needRefreshDevice = true
+                    requestSharingList(1, sharingType)
+                }
             ) { InstanceApiInterface.get().cancelShare(shareId) }
         }
     }

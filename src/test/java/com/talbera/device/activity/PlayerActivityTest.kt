@@ -8,13 +8,17 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.sdk.cphone.play.DataSourceWebrtc
+import com.talbera.basic.api.InstanceApiInterface
 import com.talbera.basic.data.StandInRule
+import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.R
 import com.talbera.device.dialog.ClipboardDialog
 import com.talbera.device.dialog.ControlInstanceListDialog
 import com.talbera.device.dialog.DeviceControlMenuDialog
 import com.talbera.device.widget.PlayerFloatView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,11 +43,11 @@ class PlayerActivityTest {
     private lateinit var tab: DeviceTab
     private lateinit var first: State.Instance
     private lateinit var second: State.Instance
-    private var player: PlayerActivity? = null
+    private val players = ArrayList<PlayerActivity>()
 
     @After
-    fun closePlayer() {
-        player?.playSDKManager?.release()
+    fun closePlayers() {
+        players.forEach { it.playSDKManager.release() }
     }
 
     @Before
@@ -58,7 +62,7 @@ class PlayerActivityTest {
         tab.open()
         tab.tap(tab.fragment.requireView().findViewById(R.id.click_view))
         val activity = tab.started(PlayerActivity::class.java)
-        player = activity
+        players.add(activity)
         val tip = activity.findViewById<View>(R.id.layout_network_tip)
         if (tip.visibility == View.VISIBLE) activity.findViewById<View>(R.id.tv_connect).performClick()
         return activity
@@ -233,5 +237,43 @@ class PlayerActivityTest {
         val newToken = standIn.server.player.deviceTokens[first.instanceId]
         assertTrue(newToken != oldToken)
         assertEquals(newToken, phone(first).session)
+    }
+
+    @Test
+    fun theOwnerTakesControlBackFromTheAccountItSharedThePhoneToWhichGoesOnWatching() {
+        // both phones, so that the other account's tab holds as many as the owner's
+        runBlocking { InstanceApiInterface.get().createShare("${first.instanceId},${second.instanceId}", OTHER, 5, 1) }
+        standIn.signIn(OTHER)
+        GlobalDataHolder.instance().beGrantShow = 2 // the tab's "shared with me" filter
+        val other = openPlaying()
+        standIn.signIn(DeviceTab.MOBILE)
+        GlobalDataHolder.instance().beGrantShow = 0
+        val owner = open()
+
+        val occupied = owner.awaitDialog<GeneralNotImgDialog>()
+        assertEquals(owner.getString(R.string.device_being_occupied_shared_tip),
+            occupied.findViewById<TextView>(com.talbera.bizlibrary.R.id.tv_dialog_description).text.toString())
+        occupied.findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+        standIn.awaitMain { owner.playSDKManager.hasControl() && owner.playSDKManager.getPlayState() == 1 }
+
+        val lost = other.awaitDialog<GeneralNotImgDialog>()
+        assertEquals(other.getString(R.string.device_control_taken_away_tip),
+            lost.findViewById<TextView>(com.talbera.bizlibrary.R.id.tv_dialog_description).text.toString())
+        val watch = lost.findViewById<TextView>(com.talbera.bizlibrary.R.id.tv_dialog_confirm)
+        assertEquals(other.getString(R.string.device_continue_watch), watch.text.toString())
+        watch.performClick()
+        // frames keep coming without control: no failed fetch ends the session
+        val later = System.currentTimeMillis() + 3 * DataSourceWebrtc.FRAME_INTERVAL_MS
+        standIn.awaitMain { System.currentTimeMillis() > later }
+        assertEquals(1, other.playSDKManager.getPlayState())
+        assertTrue(!other.playSDKManager.hasControl())
+        other.findViewById<View>(R.id.iv_back).performClick()
+        assertEquals(other.getString(R.string.device_no_control), ShadowToast.getTextOfLatestToast())
+        owner.findViewById<View>(R.id.iv_home).performClick()
+        standIn.awaitMain { synchronized(standIn.server.phone) { phone(first).keys == listOf("HOME") } }
+    }
+
+    private companion object {
+        const val OTHER = "13900000000"
     }
 }
