@@ -33,7 +33,7 @@ public class NtFetcher implements PublicMemberKeeper {
     private Context context;
     private Integer dtNtType;
 
-    private static NtFetcher instance;
+    private static volatile NtFetcher instance;
 
     /**
      * Listening starts on construction, so the one shared instance keeps watching for connectivity
@@ -89,7 +89,7 @@ public class NtFetcher implements PublicMemberKeeper {
     /**
      * Recomputes both cached values together so they always describe the same connectivity event.
      */
-    private void refreshNetworkTypes() {
+    private synchronized void refreshNetworkTypes() {
         ntType = detectNtType();
         dtNtType = computeDtNtType();
     }
