@@ -26,6 +26,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     private var authParams: LoginAuthParams? = null
     private var playParams: PlayParams? = null
     private var localInput = 0
+    private var pendingAudio: Int? = null
+    private var pendingResolution: Int? = null
     private var firstFrameShown = false
 
     private val callBack: CPhoneControlCallBack?
@@ -55,7 +57,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
         val params = playParams
         dataSource.connect(
             auth, JSONObject().put("noOpsTime", auth.noOpsTime).put("localInput", localInput)
-                .put("resolution", params?.resolution ?: 0).put("audio", params?.audio ?: 1)
+                .put("resolution", params?.resolution ?: pendingResolution ?: 0)
+                .put("audio", params?.audio ?: pendingAudio ?: 1)
                 .put("h265", params?.h265 ?: false)
         )
     }
@@ -96,6 +99,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
         )
 
     override fun setAudioEnabled(enable: Boolean) {
+        pendingAudio = if (enable) 1 else 0
         playParams = playParams?.copy(audio = if (enable) 1 else 0)
         send("audio", JSONObject().put("enable", enable))
     }
@@ -107,6 +111,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     }
 
     override fun setResolutionLevel(level: ResolutionLevel) {
+        pendingResolution = level.value
         playParams = playParams?.copy(resolution = level.value)
         send("resolution", JSONObject().put("level", level.value))
     }
