@@ -79,10 +79,10 @@ object SDKLogUtil {
             return null
         }
         var lastFile: File? = null
-        // Keeps the last entry in listFiles order whose modification time is positive. listFiles
+        // Keeps the entry with the latest positive modification time, since listFiles
         // promises no order.
         listFiles.forEach {
-            if (it.lastModified() > 0) {
+            if (it.lastModified() > (lastFile?.lastModified() ?: 0L)) {
                 lastFile = it
             }
         }
