@@ -29,6 +29,7 @@ class VideoEncoder(
     private var lock = ReentrantLock()
     private var encoderFormat = MediaFormat.MIMETYPE_VIDEO_AVC
     private var threadPool: ExecutorService? = null
+    private var ownCodec: MediaCodec? = null
 
     @Volatile
     private var isStop = false
@@ -74,12 +75,13 @@ class VideoEncoder(
         createEncoderByType.start()
         Log.i(TAG, "初始化编码器成功,耗时:" + (System.currentTimeMillis() - curMS))
         mediaCodec = createEncoderByType
+        ownCodec = createEncoderByType
     }
 
 
     private fun computePresentationTime(frameIndex: Long): Long {
-        // Microseconds: frame 0 gives 240, frame 1 gives 240 + 66,666 = 66,906.
-        return 240 + frameIndex * 1000000 / 15
+        // Microseconds: frame 0 gives 240; at 15 fps frame 1 gives 240 + 66,666 = 66,906.
+        return 240 + frameIndex * 1000000 / fps
     }
 
 
@@ -99,7 +101,9 @@ class VideoEncoder(
                     }
                     // Blocks until a frame arrives. Empty arrays are taken but not encoded.
                     val take = hardcodeQueue.take()
-                    if (take != null && take.isNotEmpty()) {
+                    lock.lock()
+                    try {
+                    if (take != null && take.isNotEmpty() && !isStop && mediaCodec != null) {
                         // A timeout of -1 waits indefinitely for a free input buffer. frameIndex
                         // only advances when a frame is queued.
                         val inIndex = mediaCodec!!.dequeueInputBuffer(-1)
@@ -146,17 +150,24 @@ class VideoEncoder(
                             Log.i("TAG", "结束")
                         }
                     }
+                    } finally {
+                        lock.unlock()
+                    }
                 }
             } catch (e: InterruptedException) {
                 Log.w(TAG, "InterruptedException,中断编码线程")
             } finally {
                 // Runs on every exit from the loop, including interruption, and releases the
-                // shared codec.
+                // shared codec if this instance still owns it.
                 Log.i(TAG, "线程结束:${hardcodeQueue.size}")
                 hardcodeQueue.clear()
-                mediaCodec?.stop()
-                mediaCodec?.release()
-                mediaCodec = null
+                lock.lock()
+                if (mediaCodec != null && mediaCodec === ownCodec) {
+                    mediaCodec?.stop()
+                    mediaCodec?.release()
+                    mediaCodec = null
+                }
+                lock.unlock()
             }
         }
     }
@@ -171,9 +182,10 @@ class VideoEncoder(
         isStop = true
         Log.i(TAG, "clear:${hardcodeQueue.size}")
         hardcodeQueue.clear()
+        hardcodeQueue.offer(ByteArray(0))
         threadPool?.shutdown()
 
-        if (mediaCodec != null) {
+        if (mediaCodec != null && mediaCodec === ownCodec) {
             mediaCodec?.stop()
             mediaCodec?.release()
             mediaCodec = null
