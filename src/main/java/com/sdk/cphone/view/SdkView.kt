@@ -22,6 +22,13 @@ class SdkView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val control = control ?: return super.onTouchEvent(event)
         if (!isEnabled || width == 0 || height == 0) return false
+        if (event.actionMasked == MotionEvent.ACTION_MOVE) {
+            for (i in 0 until event.pointerCount) {
+                control.sendTouch(event.actionMasked, event.getPointerId(i),
+                    event.getX(i) / width, event.getY(i) / height)
+            }
+            return true
+        }
         val index = event.actionIndex
         control.sendTouch(event.actionMasked, event.getPointerId(index),
             event.getX(index) / width, event.getY(index) / height)
