@@ -223,6 +223,9 @@ class MainActivity : BaseActivity2() {
             .setPositiveButton(R.string.start_ok) { _, _ ->
                 model.readMessages(messages.joinToString(",") { it.msgId.toString() })
             }
+            .setOnCancelListener {
+                model.readMessages(messages.joinToString(",") { it.msgId.toString() })
+            }
             .show()
     }
 

@@ -102,9 +102,16 @@ public class StartTest {
 
         standIn.getServer().account.addMessage(user, "New notice", "not read yet");
         startMain();
-        String next = message(nextAlert(first));
-        assertTrue(next.contains("New notice"));
-        assertFalse(next.contains("Old notice"));
+        AlertDialog second = nextAlert(first);
+        assertTrue(message(second).contains("New notice"));
+        assertFalse(message(second).contains("Old notice"));
+
+        // Back closes a notice as read too.
+        second.onBackPressed();
+        idle(500);
+        standIn.getServer().account.addMessage(user, "Third notice", "not read yet");
+        startMain();
+        assertFalse(message(nextAlert(second)).contains("New notice"));
     }
 
     @Test
