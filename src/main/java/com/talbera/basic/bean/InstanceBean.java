@@ -71,7 +71,7 @@ public class InstanceBean implements Serializable {
     }
 
     public void setTagName(String tagName) {
-        this.instanceName = tagName;
+        this.tagName = tagName;
     }
 
     public String getUrl() {
