@@ -68,6 +68,8 @@ public abstract class BaseViewBindingFragment<T extends ViewBinding> extends Fra
     public void onDestroyView() {
         endLoad();
         mLoadingDialog = null;
+        mViewInit = false;
+        mBinding = null;
         super.onDestroyView();
     }
 }
