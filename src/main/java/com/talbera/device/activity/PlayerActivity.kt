@@ -232,9 +232,9 @@ class PlayerActivity : BaseActivity2() {
      * 设备连接倒计时，超时则停止播放
      */
     private fun deviceConnectCountdown() {
-        // Runs in its own IO scope, not bound to the activity; onResume and onDestroy cancel it.
+        // Runs in its own main-thread scope, not bound to the activity; onResume and onDestroy cancel it.
         // When 0 arrives, playback stops and resumeFlag makes the next onResume reconnect.
-        countdownJob = CoroutineScope(Dispatchers.IO).launch {
+        countdownJob = CoroutineScope(Dispatchers.Main).launch {
             countdownFlow(30L).collect {
                 if (it == 0L) {
                     stopPlayback(false)
