@@ -27,7 +27,8 @@ class SharingManageActivity : BaseTitleActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The lists are made with their screen, so none is restored; they are made anew.
+        super.onCreate(null)
         setTitleBar(null, getString(R.string.sharing_manage_title), R.drawable.sharing_ic_history)
         @Suppress("UNCHECKED_CAST")
         val instances = intent.getSerializableExtra(GlobalJumpUtil.EXTRA_INSTANCE_LIST) as? List<InstanceBean>

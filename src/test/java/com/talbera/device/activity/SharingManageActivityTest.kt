@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class SharingManageActivityTest {
@@ -42,10 +43,12 @@ class SharingManageActivityTest {
     }
 
     /** The share function on a phone with no share opens the sharing list. */
-    private fun open(): SharingManageActivity {
+    private fun open(): SharingManageActivity = opened().get()
+
+    private fun opened(): ActivityController<SharingManageActivity> {
         val instance = tab.addInstance("alpha")
         ShareFunction(tab.open()).onFunctionCall(tab.bean(instance), "share")
-        return tab.started(SharingManageActivity::class.java)
+        return Robolectric.buildActivity(SharingManageActivity::class.java, shadowOf(tab.activity).nextStartedActivity).setup()
     }
 
     private fun rows(screen: Activity): Int {
@@ -83,6 +86,14 @@ class SharingManageActivityTest {
 
     private companion object {
         const val OTHER = "13966666666"
+    }
+
+    @Test
+    fun aTurnedScreenShowsItsListOnce() {
+        share("13900000000")
+        val screen = opened().recreate().get()
+        standIn.awaitMain { rows(screen) == 1 }
+        assertEquals(1, screen.supportFragments().size)
     }
 
     @Test
