@@ -20,7 +20,9 @@ import com.talbera.device.bean.UploadHistoryBean
 import com.talbera.device.fragment.UploadHistoryFragment
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.security.MessageDigest
 
@@ -64,7 +66,7 @@ class UploadActivity : BaseTitleActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val uri = data?.data
         if (requestCode != REQUEST_FILE || resultCode != Activity.RESULT_OK || uri == null) return
-        upload(copy(uri))
+        lifecycleScope.launch { upload(withContext(Dispatchers.IO) { copy(uri) }) }
     }
 
     /** The picked file as a file of the app's own, under its own name. */
@@ -74,7 +76,7 @@ class UploadActivity : BaseTitleActivity() {
                 if (it.moveToFirst()) it.getString(0) else null
             }
         }.getOrNull() ?: uri.lastPathSegment ?: "file"
-        val file = File(cacheDir, name)
+        val file = File(cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file")
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         return file
     }
@@ -90,38 +92,53 @@ class UploadActivity : BaseTitleActivity() {
 
     private fun send(url: String, file: File) {
         val fetcher = DataManager.instance().httpFetcher
-        val fingerPrint = MessageDigest.getInstance("MD5").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
-        var left = instances.size
-        val onDone = {
-            left--
-            if (left == 0) {
-                setStatus(getString(R.string.screens_upload_done))
-                (supportFragmentManager.findFragmentById(R.id.fl_history) as? UploadHistoryFragment)?.load()
+        lifecycleScope.launch {
+            val fingerPrint = withContext(Dispatchers.IO) { md5(file) }
+            var left = instances.size
+            val onDone = {
+                left--
+                if (left == 0) {
+                    setStatus(getString(R.string.screens_upload_done))
+                    (supportFragmentManager.findFragmentById(R.id.fl_history) as? UploadHistoryFragment)?.load()
+                }
+            }
+            for (instance in instances) {
+                disposables.add(
+                    fetcher.speedUpload(url, file.name, fingerPrint, instance.instanceId, 0, "file", "", file.length().toString())
+                        .subscribeWith(object : ObjectObserver<UploadHistoryBean>("upload", UploadHistoryBean::class.java) {
+                            override fun onSuccess(value: UploadHistoryBean?) {
+                                if (value == null || value.finished == 1) {
+                                    onDone()
+                                    return
+                                }
+                                disposables.add(
+                                    fetcher.fileUpload(url, file, file.length(), 1, 1, fingerPrint, value.id)
+                                        .subscribeWith(object : ObjectObserver<UploadHistoryBean>("upload", UploadHistoryBean::class.java) {
+                                            override fun onSuccess(value: UploadHistoryBean?) = onDone()
+
+                                            override fun onErrorCode(msg: String) = setStatus(msg)
+                                        })
+                                )
+                            }
+
+                            override fun onErrorCode(msg: String) = setStatus(msg)
+                        })
+                )
             }
         }
-        for (instance in instances) {
-            disposables.add(
-                fetcher.speedUpload(url, file.name, fingerPrint, instance.instanceId, 0, "file", "", file.length().toString())
-                    .subscribeWith(object : ObjectObserver<UploadHistoryBean>("upload", UploadHistoryBean::class.java) {
-                        override fun onSuccess(value: UploadHistoryBean?) {
-                            if (value == null || value.finished == 1) {
-                                onDone()
-                                return
-                            }
-                            disposables.add(
-                                fetcher.fileUpload(url, file, file.length(), 1, 1, fingerPrint, value.id)
-                                    .subscribeWith(object : ObjectObserver<UploadHistoryBean>("upload", UploadHistoryBean::class.java) {
-                                        override fun onSuccess(value: UploadHistoryBean?) = onDone()
+    }
 
-                                        override fun onErrorCode(msg: String) = setStatus(msg)
-                                    })
-                            )
-                        }
-
-                        override fun onErrorCode(msg: String) = setStatus(msg)
-                    })
-            )
+    private fun md5(file: File): String {
+        val digest = MessageDigest.getInstance("MD5")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+            var read = input.read(buffer)
+            while (read != -1) {
+                digest.update(buffer, 0, read)
+                read = input.read(buffer)
+            }
         }
+        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
     private fun setStatus(text: String) {
