@@ -458,7 +458,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                     // reportDisplayModeClick also performs the switch through changeFragment after
                     // reporting.
                     reportDisplayModeClick("display_mode_large")
-                    this@DeviceFragment.mBinding.rlDisplayMode.setImageResource(R.mipmap.device_view_mode1)
+                    updateDisplayModeIcon()
                     popup.dismiss()
                 }
             })
@@ -468,7 +468,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             .setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View) {
                     reportDisplayModeClick("display_mode_list")
-                    this@DeviceFragment.mBinding.rlDisplayMode.setImageResource(R.mipmap.device_view_mode5)
+                    updateDisplayModeIcon()
                     popup.dismiss()
                 }
             })
@@ -478,7 +478,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             .setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View) {
                     reportDisplayModeClick("display_mode_4box")
-                    this@DeviceFragment.mBinding.rlDisplayMode.setImageResource(R.mipmap.device_view_mode2)
+                    updateDisplayModeIcon()
                     popup.dismiss()
                 }
             })
@@ -488,7 +488,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             .setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View) {
                     reportDisplayModeClick("display_mode_9box")
-                    this@DeviceFragment.mBinding.rlDisplayMode.setImageResource(R.mipmap.device_view_mode3)
+                    updateDisplayModeIcon()
                     popup.dismiss()
                 }
             })
@@ -498,7 +498,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             .setOnClickListener(object : OnNotDoubleClickListener() {
                 override fun onNotDoubleClick(v: View) {
                     reportDisplayModeClick("display_mode_16box")
-                    this@DeviceFragment.mBinding.rlDisplayMode.setImageResource(R.mipmap.device_view_mode4)
+                    updateDisplayModeIcon()
                     popup.dismiss()
                 }
             })
@@ -716,7 +716,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
         // Starting from page 1 drops the items already loaded, so the next result is not appended
         // to stale data.
         if (1 == pageNo) {
-            mInstanceList.clear()
+            mInstanceList = ArrayList()
         }
         val instanceReqBean = InstanceReqBean()
         instanceReqBean.keyword = keyword
@@ -921,15 +921,16 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                     // When nothing is visible, both positions are RecyclerView.NO_POSITION (-1).
                     // The loop then runs once with i = -1, and the i >= 0 check skips it.
                     if (lastPosition < fistPosition) return
+                    val instances = mInstanceList
                     var i = fistPosition
                     while (i <= lastPosition) {
                         if (i >= 0) {
                             // Same as i < mInstanceList.size, so positions past the loaded list
                             // are skipped. With 10 items, i = 9 passes (8 < 9) and i = 10 does not
                             // (9 < 9).
-                            if (i - 1 < mInstanceList.size - 1) {
+                            if (i - 1 < instances.size - 1) {
                                 val instanceBean =
-                                    getAvailableInstance(mInstanceList[i])
+                                    getAvailableInstance(instances[i])
                                 instanceBean?.let {
                                     Clog.d("ScreenshotThread", "页面云手机对象:${it.instanceName}")
                                     screenshotList.add(it)
@@ -997,7 +998,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
         // below create fresh instances.
         detachPadFragments()
         pageNo = 1
-        mInstanceList.clear()
+        mInstanceList = ArrayList()
         val ft = fm.beginTransaction()
         if ("display_mode_large" == displayMode) { //大屏模式
             initPadLargeFragment(ft)
@@ -1178,10 +1179,10 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             }
             Clog.d("deviceFragment", "mHostFragment.mInstanceList:${mInstanceList.size}")
             val filtrateState = GlobalDataHolder.instance().getFiltrateState()
-            if (filtrateState == 0) {
+            if (filtrateState == 0 && page != null) {
                 // The server total is shown as the filter count only in the "all" state (0). Other
                 // states keep the count set from the group entry.
-                mBinding.tvFilterCount.setText(String.format("(%s)", it.page!!.total.toString()))
+                mBinding.tvFilterCount.setText(String.format("(%s)", page.total.toString()))
             }
             // The empty page is shown only when a status filter, keyword, group or share filter is
             // active. An empty unfiltered result still goes to refreshPadList.
