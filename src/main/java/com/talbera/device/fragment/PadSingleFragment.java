@@ -586,7 +586,7 @@ public class PadSingleFragment
     // 显示截图。
     //--------------------------------------------------------------------------------
     public void setStartScreenShot() {
-        if (isInstanceOperable(currentInstance)) {
+        if (currentInstance != null && isInstanceOperable(currentInstance)) {
             screenshotPresenter.showNormalState();
         }
     }
