@@ -130,9 +130,9 @@ class  SharingHistoryListFragment (activity: SharingHistoryManageActivity, priva
         // Only the failure state shows the retry button. The empty state hides it.
         mBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         mBinding.layoutStatus.tvPageStatus.text = msg
-        mBinding.refreshLayout.finishRefresh(true)
-        mBinding.refreshLayout.finishLoadMore(true)
-        mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+        mBinding.refreshLayout.finishRefresh(false)
+        mBinding.refreshLayout.finishLoadMore(false)
+        mBinding.refreshLayout.setNoMoreData(false)
         // This replaces the listener from any earlier failure, so only one retry handler is set.
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object :
             OnNotDoubleClickListener() {
