@@ -68,7 +68,8 @@ public class TransactionActivity extends BaseTitleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         viewBinding = TransactionActivityTransactionBinding.inflate(getLayoutInflater());
-        super.onCreate(savedInstanceState);
+        // The pages are made with their screen, so none is restored; they are made anew.
+        super.onCreate(null);
         String type = getIntent().getStringExtra(EXTRA_DEAL_TYPE);
         if (type != null) {
             dealType = type;
