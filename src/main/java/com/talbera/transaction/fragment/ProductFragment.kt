@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -112,6 +113,7 @@ class ProductFragment(
         // overlapping tiers are ignored. With tiers [1,10) and [10,50), a count of 10 selects the
         // second.
         var hasSelection = false
+        selectedLadderPrice = null
         for (price in ladderPriceList) {
             // Every flag is cleared first, so only one tier is ever marked after this runs.
             price.isSelect = false
@@ -451,12 +453,22 @@ class ProductFragment(
     }
 
     private var keyboardVisible = false
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private fun registerKeyboardListener() {
         val hostActivity = getActivity() ?: return
         val rootView = hostActivity.window.decorView.rootView
-        rootView.viewTreeObserver.addOnGlobalLayoutListener {
+        unregisterKeyboardListener()
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
             checkKeyboardVisibility(rootView)
         }
+        keyboardLayoutListener = listener
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+    }
+
+    private fun unregisterKeyboardListener() {
+        val listener = keyboardLayoutListener ?: return
+        getActivity()?.window?.decorView?.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
+        keyboardLayoutListener = null
     }
 
     private fun checkKeyboardVisibility(rootView: View) {
@@ -702,18 +714,18 @@ class ProductFragment(
             var maxLadderPrice = ladderPrices[0]
 
             for (ladderItem in ladderPrices) {
-                maxLadderPrice = ladderItem
-                if (ladderItem.min > minLadderPrice.min) {
-                    maxLadderPrice = minLadderPrice
-                    minLadderPrice = ladderItem
-                    continue
-                }
                 ladderItem.isMax = false
                 ladderItem.isMin = false
+                if (ladderItem.min < minLadderPrice.min) {
+                    minLadderPrice = ladderItem
+                }
+                if (ladderItem.min > maxLadderPrice.min) {
+                    maxLadderPrice = ladderItem
+                }
             }
-            minLadderPrice.isMax = true
-            maxLadderPrice.isMin = true
-            maxLadderPrice.isSelect = true
+            maxLadderPrice.isMax = true
+            minLadderPrice.isMin = true
+            minLadderPrice.isSelect = true
 
             // 配置ladderPriceAdapter
             ladderPriceAdapter = ProductLadderPriceAdapter(productCode, ladderPrices, { ladderPrice ->
@@ -898,6 +910,11 @@ class ProductFragment(
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+
+    override fun onDestroyView() {
+        unregisterKeyboardListener()
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
