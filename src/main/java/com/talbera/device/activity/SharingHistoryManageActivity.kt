@@ -23,7 +23,8 @@ class SharingHistoryManageActivity : BaseTitleActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The lists are made with their screen, so none is restored; they are made anew.
+        super.onCreate(null)
         setTitleBar(R.string.sharing_history_title)
         val tabs = root.findViewById<TabLayout>(R.id.tab_layout)
         intArrayOf(R.string.sharing_tab_mine, R.string.sharing_tab_to_me).forEachIndexed { type, title ->

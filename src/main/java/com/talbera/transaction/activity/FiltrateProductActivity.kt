@@ -23,7 +23,8 @@ class FiltrateProductActivity : BaseTitleActivity() {
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         content = layoutInflater.inflate(R.layout.transaction_activity_filtrate, null)
-        super.onCreate(savedInstanceState)
+        // The page is made with its screen, so it is not restored; it is made anew.
+        super.onCreate(null)
         dealType = intent.getStringExtra(EXTRA_DEAL_TYPE) ?: PayConstant.BUSINESS_RENEWAL
         setTitleBar(if (dealType == PayConstant.BUSINESS_UPGRADE) R.string.basic_upgrade else R.string.var_function_renew)
         val product = intent.getSerializableExtra(EXTRA_PRODUCT) as? ProductBean
