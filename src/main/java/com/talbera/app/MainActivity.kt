@@ -161,7 +161,7 @@ class MainActivity : BaseActivity2() {
 
     private fun onSignClicked() {
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
-            GlobalJumpUtil.launchLogin2(this, "main_mine", 0)
+            GlobalJumpUtil.launchLogin(this, "main_mine", 0)
             return
         }
         DataManager.instance().getSpFetcher().deleteUser()

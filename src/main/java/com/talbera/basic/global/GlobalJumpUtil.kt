@@ -62,7 +62,7 @@ object GlobalJumpUtil {
     }
 
     @JvmStatic
-    fun launchLogin2(activity: Activity?, from: String?, type: Int) {
+    fun launchLogin(activity: Activity?, from: String?, type: Int) {
         activity ?: return
         start(activity, Intent(activity, LoginActivity::class.java)
             .putExtra(EXTRA_FROM, from).putExtra(EXTRA_TYPE, type))

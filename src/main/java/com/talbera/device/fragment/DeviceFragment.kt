@@ -980,7 +980,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
      */
     fun changeFragment(displayMode: String?) {
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
-            GlobalJumpUtil.launchLogin2(activity, "setting_loginout_click", 0)
+            GlobalJumpUtil.launchLogin(activity, "setting_loginout_click", 0)
             return
         }
         DialogSortUtil.recycle()

@@ -50,7 +50,7 @@ public class ViewClickPresenter extends BaseFragBizPresenter<PadSingleFragment, 
             return;
         }
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
-            GlobalJumpUtil.launchLogin2(mHostFragment.getActivity(), "device_home", 0);
+            GlobalJumpUtil.launchLogin(mHostFragment.getActivity(), "device_home", 0);
         } else {
             GlobalJumpUtil.launchPurchase(mHostFragment.requireActivity(), "device_home");
         }
