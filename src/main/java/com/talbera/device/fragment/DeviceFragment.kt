@@ -1027,7 +1027,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
         }
     }
 
-    fun clickShowFManagePanel(instance: InstanceBean?) {
+    fun clickShowManagePanel(instance: InstanceBean?) {
         if (activity?.supportFragmentManager == null) {
             return
         }

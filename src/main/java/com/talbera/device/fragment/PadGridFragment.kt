@@ -178,6 +178,6 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>(), Devi
     }
 
     override fun onDetailClick(itemHost: ItemHost) {
-        hostFragment?.clickShowFManagePanel(itemHost.instance)
+        hostFragment?.clickShowManagePanel(itemHost.instance)
     }
 }

@@ -100,7 +100,7 @@ class PadLargeFragment : Fragment() {
     }
 
     fun openPadManage() {
-        hostFragment?.clickShowFManagePanel(getCurrentInstance())
+        hostFragment?.clickShowManagePanel(getCurrentInstance())
     }
 
     /** Puts a fresher copy of a device in place of the one with the same id. */

@@ -140,7 +140,7 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
                     }
 
                     override fun onManageClick(bean: InstanceBean) {
-                        deviceFragment?.clickShowFManagePanel(bean)
+                        deviceFragment?.clickShowManagePanel(bean)
                     }
 
                 })

@@ -39,7 +39,7 @@ class SharingInfoActivityTest {
 
     /** Opens the manage panel of the instance on the tab, taps its share entry and gives the panel's view. */
     private fun shareFromPanel(tab: DeviceTab, instance: State.Instance): View {
-        tab.fragment.clickShowFManagePanel(tab.bean(instance))
+        tab.fragment.clickShowManagePanel(tab.bean(instance))
         shadowOf(Looper.getMainLooper()).idle()
         val panel = tab.activity.supportFragmentManager.fragments.filterIsInstance<DevManageDialog>().last().requireView()
         val grid = panel.findViewById<RecyclerView>(R.id.irv_function_menu)

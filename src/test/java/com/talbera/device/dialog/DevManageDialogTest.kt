@@ -68,7 +68,7 @@ class DevManageDialogTest {
     private fun shownPhone(): InstanceBean = tab.bean(phone)
 
     private fun openPanel(): DevManageDialog {
-        tab.fragment.clickShowFManagePanel(shownPhone())
+        tab.fragment.clickShowManagePanel(shownPhone())
         idle()
         return activity.supportFragmentManager.fragments.filterIsInstance<DevManageDialog>().last()
     }
