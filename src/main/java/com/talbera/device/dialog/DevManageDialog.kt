@@ -36,7 +36,7 @@ class DevManageDialog(
     private val functionRegistry = ManageFunctionRegistry()
 
     //页面布局
-    private lateinit var viewBinding2: DeviceDialogPadManageBinding
+    private lateinit var viewBinding: DeviceDialogPadManageBinding
 
     /**
      * 初始化界面
@@ -46,7 +46,7 @@ class DevManageDialog(
         if (instance == null) {
             return
         }
-        viewBinding2.let {
+        viewBinding.let {
             it.ivInsIcon.setImageResource(InsHelper.getInsIcon(instance))
             it.tvInsName.text = DeviceNameFormatter.format(instance)
             it.tvProductName.text = instance?.productName
@@ -124,10 +124,10 @@ class DevManageDialog(
                 dismiss()
             }
         }
-        viewBinding2.irvFunctionMenu.layoutManager =
+        viewBinding.irvFunctionMenu.layoutManager =
             GridLayoutManager(context, 4)
         Clog.d("padFunction", "setAdapter")
-        viewBinding2.irvFunctionMenu.adapter = adapter
+        viewBinding.irvFunctionMenu.adapter = adapter
         // The registry gets the host listener only once the grid is built.
         functionRegistry.setListener(manageListener)
     }
@@ -159,11 +159,11 @@ class DevManageDialog(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        viewBinding2 = DeviceDialogPadManageBinding.inflate(
+        viewBinding = DeviceDialogPadManageBinding.inflate(
             layoutInflater,
             if (isAddContainer()) container else null, isAddContainer()
         )
-        mRootView = viewBinding2.root
+        mRootView = viewBinding.root
         initView()
         return mRootView
     }
