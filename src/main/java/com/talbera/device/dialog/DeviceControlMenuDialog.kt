@@ -141,47 +141,47 @@ class DeviceControlMenuDialog(
     }
 
     private fun initView() {
-        val edgePadding: Float
-        val edgePadding2: Float
+        val clarityItemPadding: Float
+        val menuItemPadding: Float
         // Offsets are applied on both sides of every item, so adjacent menu items sit twice
-        // edgePadding2 apart, which is 24 dp in landscape and 28 dp otherwise.
+        // menuItemPadding apart, which is 24 dp in landscape and 28 dp otherwise.
         if (rotation == 90 || rotation == 270) {
-            edgePadding = 4f
-            edgePadding2 = 12f
+            clarityItemPadding = 4f
+            menuItemPadding = 12f
         } else {
-            edgePadding = 4f
-            edgePadding2 = 14f
+            clarityItemPadding = 4f
+            menuItemPadding = 14f
         }
         // With no current instance the name, icon, product and sharing views keep their layout
         // defaults.
         activity.currentInstance?.let { instance ->
-            val mTvInstanceName =
+            val tvInstanceName =
                 contentView.findViewById<AppCompatTextView>(R.id.tv_instance_name)
-            mTvInstanceName.text = instance.getInstanceName()
+            tvInstanceName.text = instance.getInstanceName()
 
-            val mIvIcon = contentView.findViewById<AppCompatImageView>(R.id.iv_ins_icon)
+            val ivIcon = contentView.findViewById<AppCompatImageView>(R.id.iv_ins_icon)
             val instanceIcon = InsHelper.getInsIcon(instance)
-            mIvIcon.setImageResource(instanceIcon)
+            ivIcon.setImageResource(instanceIcon)
 
-            val mTvProductName = contentView.findViewById<AppCompatTextView>(R.id.tv_product_name)
-            mTvProductName.text = instance.getProductName()
+            val tvProductName = contentView.findViewById<AppCompatTextView>(R.id.tv_product_name)
+            tvProductName.text = instance.getProductName()
 
-            val mivShareStatus = contentView.findViewById<AppCompatImageView>(R.id.iv_sharing_status)
+            val ivShareStatus = contentView.findViewById<AppCompatImageView>(R.id.iv_sharing_status)
             // Grant status 1 and 2 each show their own sharing icon, and every other value hides
             // the icon.
             when (instance.getGrantStatus()) {
                 1 -> {
-                    mivShareStatus.visibility = View.VISIBLE
-                    mivShareStatus.setImageResource(R.mipmap.basic_ic_sharing)
+                    ivShareStatus.visibility = View.VISIBLE
+                    ivShareStatus.setImageResource(R.mipmap.basic_ic_sharing)
                 }
 
                 2 -> {
-                    mivShareStatus.visibility = View.VISIBLE
-                    mivShareStatus.setImageResource(R.mipmap.basic_ic_sharing_be)
+                    ivShareStatus.visibility = View.VISIBLE
+                    ivShareStatus.setImageResource(R.mipmap.basic_ic_sharing_be)
                 }
 
                 else -> {
-                    mivShareStatus.visibility = View.GONE
+                    ivShareStatus.visibility = View.GONE
                 }
             }
         }
@@ -200,8 +200,8 @@ class DeviceControlMenuDialog(
                 outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
             ) {
                 outRect.set(
-                    DpToPxUtil.dip2px(recyclerView.context, edgePadding), 0,
-                    DpToPxUtil.dip2px(recyclerView.context, edgePadding), 0
+                    DpToPxUtil.dip2px(recyclerView.context, clarityItemPadding), 0,
+                    DpToPxUtil.dip2px(recyclerView.context, clarityItemPadding), 0
                 )
             }
         })
@@ -253,7 +253,7 @@ class DeviceControlMenuDialog(
                 outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State
             ) {
                 outRect.set(
-                    DpToPxUtil.dip2px(menuList.context, edgePadding2), 0, DpToPxUtil.dip2px(menuList.context, edgePadding2), 0
+                    DpToPxUtil.dip2px(menuList.context, menuItemPadding), 0, DpToPxUtil.dip2px(menuList.context, menuItemPadding), 0
                 )
             }
         })
