@@ -299,14 +299,14 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         }
 
         val userId = MMKVUtil.decodeLong("userId", 0)
-        val cpHoneNoOpsTime = MMKVUtil.decodeInt("key_cphone_no_ops_time${userId}", 1800)
+        val noOpsTime = MMKVUtil.decodeInt("key_cphone_no_ops_time${userId}", 1800)
         Clog.d("player_debug", "当前的线路是："+activity.getPlayerBean()?.currentGateway)
-        var boolean = MMKVUtil.decodeBoolean("key_player_voice", true)
+        var voiceEnabled = MMKVUtil.decodeBoolean("key_player_voice", true)
         // A per-user, per-instance sound setting of -1 means it is unset. Any other value
         // overrides the global voice flag, and only 1 means on.
-        var switchInt = MMKVUtil.decodeInt("switch_instance_sound_key${userId}${activity.getPlayerBean()?.insId ?: 0L}",-1)
-        if (switchInt != -1) {
-            boolean = switchInt == 1
+        var instanceSoundSetting = MMKVUtil.decodeInt("switch_instance_sound_key${userId}${activity.getPlayerBean()?.insId ?: 0L}",-1)
+        if (instanceSoundSetting != -1) {
+            voiceEnabled = instanceSoundSetting == 1
         }
         Clog.d("quality_debug","初始化第一次的模式："+resolution)
         val definitionConfig = MMKVUtil.decodeInt("clearly_definition_config${userId}", 3)
@@ -348,13 +348,13 @@ class PlaySDKManager(private val activity: PlayerActivity) {
                         userId,//userid
                         it.deviceToken,
                         it.insId,
-                        cpHoneNoOpsTime
+                        noOpsTime
                     )
                 )
                 .setPlayParams(
                     PlayParams(
                         resolution,
-                        if (boolean) 1 else 0,
+                        if (voiceEnabled) 1 else 0,
                         Util.isH265DecoderSupport()
                     )
                 )
