@@ -313,17 +313,17 @@ class PlaySDKManager(private val activity: PlayerActivity) {
 
         // 将全局清晰度配置项映射为播放清晰度
         if (definitionConfig == 0) {
-            resolution = 0
+            resolution = Constants.QUALITY_AUTO
         } else if (definitionConfig == 1) {
-            resolution = 4
+            resolution = Constants.QUALITY_TOP_SPEED
         } else if (definitionConfig == 2) {
-            resolution = 3
+            resolution = Constants.QUALITY_FLUENCY
         } else if (definitionConfig == 3) {
-            resolution = 2
+            resolution = Constants.QUALITY_STANDARD_DEFINITION
         } else if (definitionConfig == 4) {
-            resolution = 1
+            resolution = Constants.QUALITY_HIGH_DEFINITION
         } else {
-            resolution = 0
+            resolution = Constants.QUALITY_AUTO
         }
 
         Clog.d("quality_debug","获取全局的清晰度："+resolution)
