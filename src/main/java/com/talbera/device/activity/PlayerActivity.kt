@@ -726,7 +726,7 @@ class PlayerActivity : BaseActivity2() {
             // Line keys are mapped back to the titles used in showLineSwitchPopupWindow. DEFAULT
             // and any unknown key become the default line.
             it!!.forEach { (line, pingTime) ->
-                val lineTile = when (line) {
+                val lineTitle = when (line) {
                     LineTag.CTCC.name -> {
                         "电信"
                     }
@@ -744,7 +744,7 @@ class PlayerActivity : BaseActivity2() {
                     }
                 }
                 lineSwitchAdapter?.run {
-                    updateDelay(lineTile, pingTime.toInt())
+                    updateDelay(lineTitle, pingTime.toInt())
                 }
             }
         })
@@ -1709,20 +1709,20 @@ class PlayerActivity : BaseActivity2() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        val btnLocationStr = loadHoverBtnInfo()
-        if (btnLocationStr == null) {
+        val hoverBtnInfo = loadHoverBtnInfo()
+        if (hoverBtnInfo == null) {
             //默认位置
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
             playerFloatView?.setAlignWindow(3)
             playerFloatView?.layoutParams = layoutParams
         } else {
-            if (btnLocationStr.marginTop > screenHeight || btnLocationStr.marginLeft > screenWidth) {
+            if (hoverBtnInfo.marginTop > screenHeight || hoverBtnInfo.marginLeft > screenWidth) {
                 layoutParams.leftMargin = 0
                 layoutParams.topMargin = 0
             } else {
-                layoutParams.leftMargin = btnLocationStr.marginLeft
-                layoutParams.topMargin = btnLocationStr.marginTop
+                layoutParams.leftMargin = hoverBtnInfo.marginLeft
+                layoutParams.topMargin = hoverBtnInfo.marginTop
             }
             playerFloatView?.layoutParams = layoutParams
         }
@@ -1802,8 +1802,8 @@ class PlayerActivity : BaseActivity2() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        val btnLocationStr = activity.loadHoverBtnInfo()
-        if (btnLocationStr == null) {
+        val hoverBtnInfo = activity.loadHoverBtnInfo()
+        if (hoverBtnInfo == null) {
             //默认位置
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
@@ -1812,12 +1812,12 @@ class PlayerActivity : BaseActivity2() {
         } else {
             // A saved position outside the current layout falls back to 0,0. Without any saved
             // position, the view sits at the top left.
-            if (btnLocationStr.marginTop > screenHeight || btnLocationStr.marginLeft > screenWidth) {
+            if (hoverBtnInfo.marginTop > screenHeight || hoverBtnInfo.marginLeft > screenWidth) {
                 layoutParams.leftMargin = 0
                 layoutParams.topMargin = 0
             } else {
-                layoutParams.leftMargin = btnLocationStr.marginLeft
-                layoutParams.topMargin = btnLocationStr.marginTop
+                layoutParams.leftMargin = hoverBtnInfo.marginLeft
+                layoutParams.topMargin = hoverBtnInfo.marginTop
             }
             activity.playerFloatView?.layoutParams = layoutParams
         }
