@@ -1280,7 +1280,7 @@ class PlayerActivity : BaseActivity2() {
     fun autoResolution() {
         // Automatic quality turns on auto resolution; any other quality is applied as a fixed
         // level.
-        if (playSDKManager.getQuality() == Constants.QUALITY_AUTO?.toInt()) {
+        if (playSDKManager.getQuality() == Constants.QUALITY_AUTO) {
             playSDKManager.setAutoResolution(true)
         } else {
             playSDKManager.setResolutionLevel(ResolutionLevel.valueOf(playSDKManager.getQuality()))
@@ -1443,20 +1443,20 @@ class PlayerActivity : BaseActivity2() {
         if (!playSDKManager.isTopSpeedMode()) { //非极限模式
             var result = resources.getString(R.string.device_quality_changed_successfully)
             when (playSDKManager.getQuality()) {
-                Constants.QUALITY_HIGH_DEFINITION?.toInt() -> result =
+                Constants.QUALITY_HIGH_DEFINITION -> result =
                     String.format(resources.getString(R.string.device_quality_changed_to_successfully),
                         resources.getString(R.string.device_hd))
 
-                Constants.QUALITY_STANDARD_DEFINITION?.toInt() -> result =
+                Constants.QUALITY_STANDARD_DEFINITION -> result =
                     String.format(resources.getString(R.string.device_quality_changed_to_successfully),
                         resources.getString(R.string.device_sd))
 
-                Constants.QUALITY_FLUENCY?.toInt() ->
+                Constants.QUALITY_FLUENCY ->
                     result =
                         String.format(resources.getString(R.string.device_quality_changed_to_successfully),
                             resources.getString(R.string.device_smooth))
 
-                Constants.QUALITY_TOP_SPEED?.toInt() ->
+                Constants.QUALITY_TOP_SPEED ->
                     result =
                         String.format(resources.getString(R.string.device_quality_changed_to_successfully),
                             resources.getString(R.string.device_extreme))
