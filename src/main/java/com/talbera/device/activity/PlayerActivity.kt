@@ -1714,7 +1714,7 @@ class PlayerActivity : BaseActivity2() {
             //默认位置
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
-            playerFloatView?.setAlignWindow(3)
+            playerFloatView?.setAlignWindow(PlayerFloatView.ALIGN_TOP_LEFT)
             playerFloatView?.layoutParams = layoutParams
         } else {
             if (hoverBtnInfo.marginTop > screenHeight || hoverBtnInfo.marginLeft > screenWidth) {
@@ -1807,7 +1807,7 @@ class PlayerActivity : BaseActivity2() {
             //默认位置
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT)
-            activity.playerFloatView?.setAlignWindow(3)
+            activity.playerFloatView?.setAlignWindow(PlayerFloatView.ALIGN_TOP_LEFT)
             activity.playerFloatView?.layoutParams = layoutParams
         } else {
             // A saved position outside the current layout falls back to 0,0. Without any saved
