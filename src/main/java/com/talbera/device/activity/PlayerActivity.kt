@@ -1066,12 +1066,10 @@ class PlayerActivity : BaseActivity2() {
     }
 
     private fun adjustPlayViewSize() {
-        val playViewWidth = playWidth
-        val playViewHeight = playHeight
         viewBinding.playView.run {
             layoutParams.apply {
-                this.width = playViewWidth
-                this.height = playViewHeight
+                this.width = playWidth
+                this.height = playHeight
                 layoutParams = this
             }
         }
