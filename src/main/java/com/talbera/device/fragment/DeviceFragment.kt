@@ -707,7 +707,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
         val mode = DisplayModeHelper.getCurrentDisplayMode()
         // Large mode loads up to 300 instances in one request; list and grid modes page 60 at a
         // time.
-        val mTemPageSize = if ("display_mode_large" == mode) {
+        val pageSize = if ("display_mode_large" == mode) {
             300
         } else {
             60
@@ -768,7 +768,7 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             GlobalDataHolder.instance().getFilterGroupId(),
             instanceReqBean,
             pageNo,
-            mTemPageSize,
+            pageSize,
             isShowLoading
         )
     }
@@ -914,15 +914,15 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             is PadGridFragment -> { //获取显示的开机云手机
                 val layoutManager = fragment.getLayoutManager()
                 layoutManager?.run {
-                    val fistPosition = layoutManager.findFirstVisibleItemPosition()
+                    val firstPosition = layoutManager.findFirstVisibleItemPosition()
                     val lastPosition = layoutManager.findLastVisibleItemPosition()
-                    Clog.d("ScreenshotThread", "fistPosition:$fistPosition")
+                    Clog.d("ScreenshotThread", "fistPosition:$firstPosition")
                     Clog.d("ScreenshotThread", "lastPosition:$lastPosition")
                     // When nothing is visible, both positions are RecyclerView.NO_POSITION (-1).
                     // The loop then runs once with i = -1, and the i >= 0 check skips it.
-                    if (lastPosition < fistPosition) return
+                    if (lastPosition < firstPosition) return
                     val instances = mInstanceList
-                    var i = fistPosition
+                    var i = firstPosition
                     while (i <= lastPosition) {
                         if (i >= 0) {
                             // Same as i < mInstanceList.size, so positions past the loaded list
@@ -1404,9 +1404,9 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
                 return if (source.toString() == " ") "" else null
             }
         })
-        mBinding.etSearchText.onFocusChangeListener = View.OnFocusChangeListener { view, hastFocus ->
+        mBinding.etSearchText.onFocusChangeListener = View.OnFocusChangeListener { view, hasFocus ->
             // 隐藏软键盘
-            if (!hastFocus) {
+            if (!hasFocus) {
                 hideSoftInput()
             }
         }
