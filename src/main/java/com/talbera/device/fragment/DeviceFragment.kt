@@ -947,9 +947,8 @@ class DeviceFragment : BaseViewBindingFragment<DeviceFragmentDeviceLayoutBinding
             return
         }
         val screenshotQuality: Int = SettingUtil.getPreviewQuality()
-        val instanceList = screenshotList
         getDeviceModel().getScreenshots(
-            InsDataHelper.getInstance().getInsIds(instanceList),
+            InsDataHelper.getInstance().getInsIds(screenshotList),
             screenshotQuality
         )
     }
