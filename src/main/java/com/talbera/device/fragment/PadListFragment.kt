@@ -161,9 +161,9 @@ class PadListFragment: BaseViewBindingFragment<BaseFragmentListBinding>() {
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 // Any first position above 0 sets the to-top status. Position 0, or -1 when no row
                 // is visible, clears it.
-                val fistPosition = linearLayoutManager.findFirstVisibleItemPosition()
-                Clog.d("toTop", "fistPosition:$fistPosition")
-                if (fistPosition > 0) {
+                val firstPosition = linearLayoutManager.findFirstVisibleItemPosition()
+                Clog.d("toTop", "fistPosition:$firstPosition")
+                if (firstPosition > 0) {
                     Clog.d("toTop", "PadListViewPresenter onScrollStateChanged setToTopStatus(true)")
                     activity?.toTopStatus(true)
                 } else {
