@@ -282,10 +282,10 @@ public class PadSingleFragment
             // The helper may be given a null currentInstance when the index is out of range.
             // Element 0 must parse as the layout id and element 2 as initTag, otherwise parseInt
             // throws NumberFormatException.
-            String[] objes = FunctionListHelper.getLayoutInfo(currentInstance, index,
+            String[] layoutInfo = FunctionListHelper.getLayoutInfo(currentInstance, index,
                     padFragment.getInstanceList().size());
-            int layoutId = Integer.parseInt(objes[0]);
-            initTag = Integer.parseInt(objes[2]);
+            int layoutId = Integer.parseInt(layoutInfo[0]);
+            initTag = Integer.parseInt(layoutInfo[2]);
             return layoutId;
         } else {
             // With no parent or no list yet, the purchase layout is shown.
