@@ -348,9 +348,9 @@ public class PadSingleFragment
         padInfoPresenter.onInstanceUpdated(instanceBean);
     }
 
-    public void changePadStateView(int iconId, String buttomStr, String topStr, String bottom2Str,
-            String topRighttStr) {
-        padStatePresenter.showPadState(iconId, buttomStr, topStr, bottom2Str, topRighttStr);
+    public void changePadStateView(int iconId, String bottomStr, String topStr, String bottom2Str,
+            String topRightStr) {
+        padStatePresenter.showPadState(iconId, bottomStr, topStr, bottom2Str, topRightStr);
     }
 
     @Override
