@@ -385,7 +385,7 @@ public class PadSingleFragment
     public void checkVideoScreenshotPlay() {
     }
 
-    public boolean useVideShot() {
+    public boolean useVideoShot() {
         return false;
     }
 
