@@ -15,7 +15,7 @@ public class AppBuildConfig {
     public static String PAY_HOST = "";
     public static String COMMAND_HOST = "";
     public static String REPORT_HOST = "";
-    public static String H5_HOSE = "";
+    public static String H5_HOST = "";
     public static String WEB_HOST = "";
 
     public static void setHOST(String host) {

@@ -24,7 +24,7 @@ public class AppHostUtil {
                 AppBuildConfig.PAY_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.COMMAND_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.REPORT_HOST = AppBuildConfig.COMMON_HOST;
-                AppBuildConfig.H5_HOSE = AppBuildConfig.COMMON_HOST;
+                AppBuildConfig.H5_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.WEB_HOST = AppBuildConfig.COMMON_HOST;
                 break;
             case 1:
@@ -33,7 +33,7 @@ public class AppHostUtil {
                 AppBuildConfig.PAY_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.COMMAND_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.REPORT_HOST = AppBuildConfig.COMMON_HOST;
-                AppBuildConfig.H5_HOSE = AppBuildConfig.COMMON_HOST;
+                AppBuildConfig.H5_HOST = AppBuildConfig.COMMON_HOST;
                 // Flag 1 is the only test setting whose web host differs from its API host.
                 AppBuildConfig.WEB_HOST = "http://web.test-portal.example";
                 break;
@@ -43,7 +43,7 @@ public class AppHostUtil {
                 AppBuildConfig.PAY_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.COMMAND_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.REPORT_HOST = AppBuildConfig.COMMON_HOST;
-                AppBuildConfig.H5_HOSE = AppBuildConfig.COMMON_HOST;
+                AppBuildConfig.H5_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.WEB_HOST = AppBuildConfig.COMMON_HOST;
                 break;
             case 3:
@@ -52,7 +52,7 @@ public class AppHostUtil {
                 AppBuildConfig.PAY_HOST = "https://pay.release-cloud.example";
                 AppBuildConfig.COMMAND_HOST = "https://command.release-cloud.example";
                 AppBuildConfig.REPORT_HOST = "https://report.release-cloud.example";
-                AppBuildConfig.H5_HOSE = "https://api.release-cloud.example";
+                AppBuildConfig.H5_HOST = "https://api.release-cloud.example";
                 AppBuildConfig.WEB_HOST = "https://api.release-cloud.example";
                 break;
             // Every host takes the one given address. A null or empty host goes through unchecked.
@@ -62,7 +62,7 @@ public class AppHostUtil {
                 AppBuildConfig.PAY_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.COMMAND_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.REPORT_HOST = AppBuildConfig.COMMON_HOST;
-                AppBuildConfig.H5_HOSE = AppBuildConfig.COMMON_HOST;
+                AppBuildConfig.H5_HOST = AppBuildConfig.COMMON_HOST;
                 AppBuildConfig.WEB_HOST = AppBuildConfig.COMMON_HOST;
                 break;
             default:
