@@ -38,8 +38,8 @@ public class ModifyNameFunction extends BaseFunction<ModifyNameFunction.RenameAc
         callback.changeName(newName, instance.getInstanceId());
     }
 
-    private void showRenameError(String mess) {
-        ToastHelper.show(mess);
+    private void showRenameError(String msg) {
+        ToastHelper.show(msg);
     }
 
     private void onRenameSuccess(String message) {
