@@ -224,8 +224,8 @@ public class FiltrateInsDialog extends AbstractDialogFragment {
     protected void initBundleState(Bundle bundle) {
         groupList = (ArrayList<GroupBean>) bundle.getSerializable("key_group_list");
         statusCount = (InsCountBean) bundle.getSerializable("key_status_num");
-        statusFilter = (int) bundle.getInt("key_filtrate_status");
-        groupId = (long)  bundle.getLong("key_filtrate_grpup_id");
+        statusFilter = bundle.getInt("key_filtrate_status");
+        groupId = bundle.getLong("key_filtrate_grpup_id");
     }
 
     @Override
