@@ -153,7 +153,7 @@ class ProductFragment(
         // uses.
         val goodsActId = goodsMap.get(productBean.productCode)?.goodsActId ?: 0L
         val couponId = coupon?.couponId ?: 0L
-        viewModel?.p(
+        viewModel?.loadPrice(
             goodsId,
             goodsActId,
             couponId,
@@ -890,7 +890,7 @@ class ProductFragment(
             updateCouponBar(null)
         } else {
             mBinding?.rlGoodsCoupon?.isEnabled = true
-            viewModel?.F(goodsId)
+            viewModel?.loadBestCoupon(goodsId)
         }
     }
 
@@ -936,13 +936,13 @@ class ProductFragment(
         // The CUSTOMIZED page skips the detail request and only runs calculatePrice, which resets
         // the button label when no goods is selected.
         if (productBean.productCode != "CUSTOMIZED") {
-            viewModel?.I(
+            viewModel?.loadProductDetail(
                 productBean.productCode, activity.dealType, instanceId
             )
         } else {
             calculatePrice()
         }
-        viewModel?.G()
+        viewModel?.loadPayModes()
     }
 
     override fun onResume() {
@@ -968,7 +968,7 @@ class ProductFragment(
     override fun initObserver() {
         // 初始化LiveData观察
         viewModel?.apply {
-            A().observe(this@ProductFragment, EventObserver { productDetailBean ->
+            getProductDetail().observe(this@ProductFragment, EventObserver { productDetailBean ->
                 loadSuccess()
                 productDetailBean?.let {
                     // 更新多处ui
@@ -992,21 +992,21 @@ class ProductFragment(
                 }
             })
 
-            z().observe(this@ProductFragment, EventObserver { msg ->
+            getProductDetailError().observe(this@ProductFragment, EventObserver { msg ->
                 loadFail(msg)
             })
 
-            w().observe(this@ProductFragment, EventObserver { modes ->
+            getPayModes().observe(this@ProductFragment, EventObserver { modes ->
                 payModes = modes
                 payModeAdapter?.setData(payModes)
             })
 
-            v().observe(this@ProductFragment, EventObserver {
+            getPayModesError().observe(this@ProductFragment, EventObserver {
                 ToastHelper.show(resources.getString(R.string.transaction_payment_method_fail))
             })
 
             // Each price result refreshes the detail panel and rebinds the click handlers.
-            s().observe(this@ProductFragment, EventObserver { price ->
+            getPrice().observe(this@ProductFragment, EventObserver { price ->
                 priceBean = price
                 bindClickListeners()
                 updatePaymentDetail()
@@ -1014,7 +1014,7 @@ class ProductFragment(
 
             // The pay and detail buttons get empty listeners, so taps are ignored until a later
             // price result rebinds them.
-            r().observe(this@ProductFragment, EventObserver {
+            getPriceError().observe(this@ProductFragment, EventObserver {
                 mBinding?.tvPayGo?.text = resources.getString(R.string.transaction_goods_data_abnormal)
                 // 数据异常时点击不再响应
                 mBinding?.tvPayGo?.setOnClickListener { }
@@ -1022,13 +1022,13 @@ class ProductFragment(
 
             })
 
-            u().observe(this@ProductFragment, EventObserver {
+            getBestCoupon().observe(this@ProductFragment, EventObserver {
                 //更新底部的优惠券组件
                 Clog.d("ProductFragment", "${productBean.productName}" + "getOptimalCouponSuccess response:" + it?.couponName)
                 updateCouponBar(it)
             })
 
-            t().observe(this@ProductFragment, EventObserver {
+            getBestCouponError().observe(this@ProductFragment, EventObserver {
                 Clog.d("ProductFragment", "${productBean.productName} getOptimalCouponFail")
                 updateCouponBar(null)
             })

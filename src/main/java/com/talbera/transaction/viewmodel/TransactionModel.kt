@@ -23,7 +23,6 @@ import kotlinx.coroutines.launch
 
 /**
  * The product page's requests (detail, pay modes, price, best coupon) and the host's product list.
- * The one-letter names are the ones ProductFragment calls.
  */
 class TransactionModel(private val dataSource: TransactionDataSource) : BaseViewModel() {
     private val mProductDetail = MutableLiveData<Event<ProductDetailBean?>>()
@@ -43,28 +42,28 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
     private val disposables = CompositeDisposable()
 
     /** product detail */
-    fun A(): LiveData<Event<ProductDetailBean?>> = mProductDetail
+    fun getProductDetail(): LiveData<Event<ProductDetailBean?>> = mProductDetail
 
     /** product detail failed */
-    fun z(): LiveData<Event<String>> = mProductDetailError
+    fun getProductDetailError(): LiveData<Event<String>> = mProductDetailError
 
     /** pay modes */
-    fun w(): LiveData<Event<MutableList<PayModeBean>>> = mPayModes
+    fun getPayModes(): LiveData<Event<MutableList<PayModeBean>>> = mPayModes
 
     /** pay modes failed */
-    fun v(): LiveData<Event<String>> = mPayModeError
+    fun getPayModesError(): LiveData<Event<String>> = mPayModeError
 
     /** price */
-    fun s(): LiveData<Event<PriceBean>> = mPrice
+    fun getPrice(): LiveData<Event<PriceBean>> = mPrice
 
     /** price failed */
-    fun r(): LiveData<Event<String>> = mPriceError
+    fun getPriceError(): LiveData<Event<String>> = mPriceError
 
     /** best coupon */
-    fun u(): LiveData<Event<CouponBean?>> = mCoupon
+    fun getBestCoupon(): LiveData<Event<CouponBean?>> = mCoupon
 
     /** no best coupon, or the request failed */
-    fun t(): LiveData<Event<String>> = mCouponError
+    fun getBestCouponError(): LiveData<Event<String>> = mCouponError
 
     fun getProducts(): LiveData<Event<List<ProductBean>>> = mProducts
 
@@ -82,7 +81,7 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
     /**
      * Price of [count] goods (or of the instances in [insIds] for renewal and upgrade).
      */
-    fun p(
+    fun loadPrice(
         goodsId: Long, goodsActId: Long, couponId: Long, productCode: String, insIds: String,
         subsType: String, autoRenewal: Int, orderType: String, dealType: String, count: Int
     ) {
@@ -103,7 +102,7 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
     /**
      * The best coupon for a goods.
      */
-    fun F(goodsId: Long) {
+    fun loadBestCoupon(goodsId: Long) {
         viewModelScope.launch {
             requestApi(onError = { _, msg ->
                 mCouponError.value = Event(msg)
@@ -119,7 +118,7 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
      * A product's goods and attributes for this deal; instanceId is the instance an upgrade
      * starts from, else 0.
      */
-    fun I(productCode: String, dealType: String, instanceId: Long) {
+    fun loadProductDetail(productCode: String, dealType: String, instanceId: Long) {
         viewModelScope.launch {
             requestApi(onError = { _, msg ->
                 mLoadingLiveData.value = Event(false)
@@ -138,7 +137,7 @@ class TransactionModel(private val dataSource: TransactionDataSource) : BaseView
     /**
      * The pay modes on offer.
      */
-    fun G() {
+    fun loadPayModes() {
         viewModelScope.launch {
             requestApi(onError = { _, msg ->
                 mPayModeError.value = Event(msg)
