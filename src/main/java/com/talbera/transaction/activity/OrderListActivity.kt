@@ -58,7 +58,7 @@ class OrderListActivity : BaseTitleActivity() {
     }
 
     private fun observeData() {
-        viewModel.e().observe(this, EventObserver {
+        viewModel.getOrderPage().observe(this, EventObserver {
             initAllViewEnabled(true)
             binding.refreshLayout.finishRefresh(true)
             binding.refreshLayout.finishLoadMore(true)
@@ -70,7 +70,7 @@ class OrderListActivity : BaseTitleActivity() {
             }
             renderPage(it.data, it.page!!.current)
         })
-        viewModel.d().observe(this, EventObserver {
+        viewModel.getOrderError().observe(this, EventObserver {
             initAllViewEnabled(true)
             loadFail(it)
             binding.refreshLayout.finishRefresh(false)
@@ -83,13 +83,13 @@ class OrderListActivity : BaseTitleActivity() {
     private fun refreshData() {
         // Going back to page 1 makes renderPage replace the list instead of appending to it.
         page = 1
-        viewModel.f(page)
+        viewModel.loadPage(page)
         // Views stay disabled until the success or failure observer turns them back on.
         initAllViewEnabled(false)
     }
 
     private fun loadMore() {
-        viewModel.f(page)
+        viewModel.loadPage(page)
         initAllViewEnabled(false)
     }
 

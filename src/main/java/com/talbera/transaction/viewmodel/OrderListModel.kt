@@ -12,22 +12,22 @@ import com.talbera.transaction.datasource.TransactionDataSource
 import kotlinx.coroutines.launch
 
 /**
- * Pages of the user's orders. The one-letter names are the ones OrderListActivity calls.
+ * Pages of the user's orders.
  */
 class OrderListModel(private val dataSource: TransactionDataSource) : BaseViewModel() {
     private val mOrderPage = MutableLiveData<Event<ApiBaseResult<List<OrderDetailBean>>>>()
     private val mOrderError = MutableLiveData<Event<String>>()
 
     /** one page of orders, with its page info */
-    fun e(): LiveData<Event<ApiBaseResult<List<OrderDetailBean>>>> = mOrderPage
+    fun getOrderPage(): LiveData<Event<ApiBaseResult<List<OrderDetailBean>>>> = mOrderPage
 
     /** the page failed */
-    fun d(): LiveData<Event<String>> = mOrderError
+    fun getOrderError(): LiveData<Event<String>> = mOrderError
 
     /**
      * Loads page [page] (from 1).
      */
-    fun f(page: Int) {
+    fun loadPage(page: Int) {
         viewModelScope.launch {
             requestApiWithList(onError = { _, msg ->
                 mOrderError.value = Event(msg)
