@@ -32,7 +32,7 @@ class RoutineCallback(
         return if (fragment.goodsMap[fragment.productBean.productCode] == null) {
             0L
         } else {
-            val selectedGoods = fragment.goodsMap[fragment.productBean.productCode] as GoodsBean?
+            val selectedGoods = fragment.goodsMap[fragment.productBean.productCode]
             selectedGoods?.goodsId!!
         }
     }
