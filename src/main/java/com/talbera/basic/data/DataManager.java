@@ -3,7 +3,7 @@ package com.talbera.basic.data;
 import com.talbera.basic.data.http.HttpFetcher;
 import com.talbera.basic.data.mmkv.SpFetcher;
 import com.talbera.basic.data.mmkv.SpFetcherImpl;
-import com.talbera.network.d.a_2;
+import com.talbera.network.d.NetworkResponse;
 
 import io.reactivex.Observable;
 
@@ -30,23 +30,23 @@ public class DataManager {
         return httpFetcher;
     }
 
-    public Observable<a_2<String>> changeInsName(String name, long id) {
+    public Observable<NetworkResponse<String>> changeInsName(String name, long id) {
         return httpFetcher.changeInsName(name, id);
     }
 
-    public Observable<a_2<String>> rebootInstance(String instanceIds) {
+    public Observable<NetworkResponse<String>> rebootInstance(String instanceIds) {
         return httpFetcher.rebootInstance(instanceIds);
     }
 
-    public Observable<a_2<String>> resetInstance(String instanceIds) {
+    public Observable<NetworkResponse<String>> resetInstance(String instanceIds) {
         return httpFetcher.resetInstance(instanceIds);
     }
 
-    public Observable<a_2<String>> clearGallery(String instanceIds) {
+    public Observable<NetworkResponse<String>> clearGallery(String instanceIds) {
         return httpFetcher.clearGallery(instanceIds);
     }
 
-    public Observable<a_2<String>> getTrialInstance() {
+    public Observable<NetworkResponse<String>> getTrialInstance() {
         return httpFetcher.getTrialInstance();
     }
 }

@@ -7,7 +7,7 @@ import com.talbera.basic.data.http.rxobserver.ObjectObserver
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog
 import com.talbera.device.R
 import com.talbera.libutil.uiutil.widget.ToastHelper
-import com.talbera.network.d.a_2
+import com.talbera.network.d.NetworkResponse
 import io.reactivex.Observable
 
 /**
@@ -33,7 +33,7 @@ class FunctionHelper private constructor(private val callback: SuccessCallback) 
         confirm(context, R.string.device_clear_confirm) { DataManager.instance().clearGallery(id) }
     }
 
-    private fun confirm(context: Context, messageId: Int, request: () -> Observable<a_2<String>>) {
+    private fun confirm(context: Context, messageId: Int, request: () -> Observable<NetworkResponse<String>>) {
         val activity = context as? FragmentActivity ?: return
         val dialog = GeneralNotImgDialog()
         dialog.setDescription(context.getString(messageId))

@@ -7,9 +7,9 @@ import androidx.annotation.CheckResult;
 import com.talbera.basic.AppBuildConfig;
 import com.talbera.basic.bean.InstanceReqBean;
 import com.talbera.libutil.commonutil.MMKVUtil;
-import com.talbera.network.c.d_2;
-import com.talbera.network.c.e;
-import com.talbera.network.d.a_2;
+import com.talbera.network.c.FormRequest;
+import com.talbera.network.c.GetRequest;
+import com.talbera.network.d.NetworkResponse;
 
 import io.reactivex.Observable;
 
@@ -49,7 +49,7 @@ public class HttpFetcher {
     @CheckResult
     public Observable<ResponseBody> dialogLoadImage(String type) {
         // Fetches the captcha image, with type sent as the "type" value.
-        return ((e) com.talbera.network.a_2.g()
+        return ((GetRequest) com.talbera.network.NetworkClient.g()
                 .h()
                 .a(AppBuildConfig.CORE_HOST)
                 .c("type", type)
@@ -58,8 +58,8 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> bindPushID(String pushId, String mfg) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> bindPushID(String pushId, String mfg) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.BIND_PUSH_ID))
                 .i("pushClientId", pushId)
@@ -68,25 +68,25 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> fileUpload(String url, File file, long chunkSize, long chunkNumber, int totalChunks, String fingerPrint,
+    public Observable<NetworkResponse<String>> fileUpload(String url, File file, long chunkSize, long chunkNumber, int totalChunks, String fingerPrint,
                                      long id) {
         // This upload gets its own limits: 10 000 ms for the first and 40 000 ms for the other
         // two. They are set on a builder taken from the shared network object.
-        OkHttpClient.Builder builder = com.talbera.network.a_2.g().c().newBuilder();
+        OkHttpClient.Builder builder = com.talbera.network.NetworkClient.g().c().newBuilder();
         builder.connectTimeout(10 * 1000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
         OkHttpClient client = builder.build();
         // The file goes in the multipart part named "file". The body and the request both carry
         // the wrapped FILE_UPLOAD path.
-        com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
+        com.talbera.network.b.f.c.FilePart body = new com.talbera.network.b.f.c.FilePart.Builder()
                 .d(wrapUrl(API_URLs.FILE_UPLOAD))
                 .b(file.getAbsolutePath())
                 .c("file")
                 .a();
         // Sent to the caller's url, not CORE_HOST. Chunk values travel as decimal strings, so
         // chunkSize 1048576 becomes "1048576". fingerPrint and id go alongside each chunk.
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .l()
                 .a(url)
                 .d(wrapUrl(API_URLs.FILE_UPLOAD))
@@ -101,12 +101,12 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> speedUpload(String url, String name, String fingerPrint, long insId, int isAutoInstall, String fileType,
+    public Observable<NetworkResponse<String>> speedUpload(String url, String name, String fingerPrint, long insId, int isAutoInstall, String fileType,
                                       String groupId, String fileSize) {
         // A negative insId is sent as an empty instanceId. Zero and above are sent as digits, so
         // 42 becomes "42".
         String instanceId = insId >= 0 ? String.valueOf(insId) : "";
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(url)
                 .d(wrapUrl(API_URLs.SPEED_UPLOAD))
@@ -121,17 +121,17 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> checkBindPushID() {
-        return ((d_2) com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> checkBindPushID() {
+        return ((FormRequest) com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
                 .f();
     }
 
     @CheckResult
-    public Observable<a_2<String>> getGroupList(InstanceReqBean instanceReqBean) {
+    public Observable<NetworkResponse<String>> getGroupList(InstanceReqBean instanceReqBean) {
         // Each status flag is sent in its String.valueOf form. customProduct is always "2" here.
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.CORE_HOST)
                 .d(wrapUrl(API_URLs.GET_GROUP_LIST))
@@ -151,10 +151,10 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> tokenRefresh() {
+    public Observable<NetworkResponse<String>> tokenRefresh() {
         // With no stored refresh token, an empty string is sent and the call still goes out.
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.CORE_HOST)
                 .d(wrapUrl(API_URLs.TOKEN_REFRESH))
@@ -163,11 +163,11 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> purchaseInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+    public Observable<NetworkResponse<String>> purchaseInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
                                         String subsType, int autoRenewal, String payModeCode, int quantity) {
         // Goes to PAY_HOST. Prices and ids are sent as decimal strings with no unit conversion
         // here, so currPrice 1999 becomes "1999".
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.PAY_HOST)
                 .d(wrapUrl(API_URLs.PURCHASE_INSTANCE))
@@ -183,10 +183,10 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
+    public Observable<NetworkResponse<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
                                           String instanceIds, int autoRenewal, String payModeCode) {
         // Same fields as purchaseInstance, but with instanceIds in place of subsType and quantity.
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.PAY_HOST)
                 .d(wrapUrl(API_URLs.RENEWAL_INSTANCE))
@@ -201,8 +201,8 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> changeInsName(String name, long id) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> changeInsName(String name, long id) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.CHANGE_INS_NAME))
                 .i("name", name)
@@ -211,8 +211,8 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> rebootInstance(String instanceIds) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> rebootInstance(String instanceIds) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.REBOOT_INSTANCE))
                 .i("instanceIds", instanceIds)
@@ -220,8 +220,8 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> resetInstance(String instanceIds) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> resetInstance(String instanceIds) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.RESET_INSTANCE))
                 .i("instanceIds", instanceIds)
@@ -229,23 +229,23 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> clearGallery(String instanceIds) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> clearGallery(String instanceIds) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.CLEAR_GALLERY))
                 .i("instanceIds", instanceIds)
                 .f();
     }
 
-    public Observable<a_2<String>> getTrialInstance() {
-        return ((d_2) com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> getTrialInstance() {
+        return ((FormRequest) com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
                 .f();
     }
 
-    public Observable<a_2<String>> getAdActivity() {
-        return ((d_2) com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> getAdActivity() {
+        return ((FormRequest) com.talbera.network.NetworkClient.g()
                 .m()
                 .d(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
                 .f();
@@ -255,9 +255,9 @@ public class HttpFetcher {
      * purchaseType carries productCode. instanceIds is already a String, so String.valueOf changes
      * only null, which it turns into "null".
      */
-    public Observable<a_2<String>> upgradeInstance(long price, String productCode,
+    public Observable<NetworkResponse<String>> upgradeInstance(long price, String productCode,
                                           String instanceIds, int autoRenewal, String payModeCode, String targetProductCode) {
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.PAY_HOST)
                 .d(wrapUrl(API_URLs.UPGRADE_INSTANCE))
@@ -271,9 +271,9 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> deleteUpload(String url, long uploadId) {
+    public Observable<NetworkResponse<String>> deleteUpload(String url, long uploadId) {
         // Cancels an upload on the caller's url, sending uploadId as "id".
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(url)
                 .d(wrapUrl(API_URLs.UPLOAD_CANCEL_UPLOAD))
@@ -282,15 +282,15 @@ public class HttpFetcher {
     }
 
     @CheckResult
-    public Observable<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg, File file) {
+    public Observable<NetworkResponse<String>> eventTracking(String appId, String uploadType, String event, String msg, File file) {
         // The file goes to REPORT_HOST in multipart part "upload_file_minidump", with the four
         // text fields sent alongside it.
-        com.talbera.network.b.f.c.d_2 body = new com.talbera.network.b.f.c.d_2.a_2()
+        com.talbera.network.b.f.c.FilePart body = new com.talbera.network.b.f.c.FilePart.Builder()
                 .d(wrapUrl(API_URLs.EVENT_TRACKING))
                 .b(file.getAbsolutePath())
                 .c("upload_file_minidump")
                 .a();
-        return com.talbera.network.a_2.g()
+        return com.talbera.network.NetworkClient.g()
                 .l()
                 .a(AppBuildConfig.REPORT_HOST)
                 .d(wrapUrl(API_URLs.EVENT_TRACKING))
@@ -306,8 +306,8 @@ public class HttpFetcher {
      * Same report without a file, sent as plain request values.
      */
     @CheckResult
-    public Observable<a_2<String>> eventTracking(String appId, String uploadType, String event, String msg) {
-        return com.talbera.network.a_2.g()
+    public Observable<NetworkResponse<String>> eventTracking(String appId, String uploadType, String event, String msg) {
+        return com.talbera.network.NetworkClient.g()
                 .m()
                 .a(AppBuildConfig.REPORT_HOST)
                 .d(wrapUrl(API_URLs.EVENT_TRACKING))

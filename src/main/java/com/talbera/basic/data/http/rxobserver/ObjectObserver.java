@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 import com.talbera.basic.bean.ApiBaseResult;
 import com.talbera.basic.data.network.error.API_ERROR;
 import com.talbera.libutil.commonutil.Clog;
-import com.talbera.network.d.a_2;
+import com.talbera.network.d.NetworkResponse;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -21,7 +21,7 @@ import io.reactivex.observers.DisposableObserver;
  * is the success code, onErrorCode gets the server's message otherwise, or a network message when
  * the request failed.
  */
-public abstract class ObjectObserver<T> extends DisposableObserver<a_2<String>> {
+public abstract class ObjectObserver<T> extends DisposableObserver<NetworkResponse<String>> {
     private static final Gson GSON = new Gson();
 
     private final String tag;
@@ -45,7 +45,7 @@ public abstract class ObjectObserver<T> extends DisposableObserver<a_2<String>> 
     }
 
     @Override
-    public void onNext(a_2<String> response) {
+    public void onNext(NetworkResponse<String> response) {
         JsonObject json;
         try {
             json = JsonParser.parseString(response.getBody()).getAsJsonObject();

@@ -1,6 +1,6 @@
 package com.talbera.network.c;
 
-import com.talbera.network.a_2;
+import com.talbera.network.NetworkClient;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -19,14 +19,14 @@ import okhttp3.ResponseBody;
  * What every request has: a host (a), a path (d), query values (c) and the client it goes
  * through (k). Without a host the client's base URL is used.
  */
-public abstract class b_2<R extends b_2<R>> {
-    protected final a_2 network;
+public abstract class BaseRequest<R extends BaseRequest<R>> {
+    protected final NetworkClient network;
     protected String host;
     protected String path = "";
     protected OkHttpClient client;
     protected final Map<String, String> query = new LinkedHashMap<>();
 
-    protected b_2(a_2 network) {
+    protected BaseRequest(NetworkClient network) {
         this.network = network;
     }
 

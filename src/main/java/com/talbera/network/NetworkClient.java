@@ -1,8 +1,8 @@
 package com.talbera.network;
 
-import com.talbera.network.c.c_2;
-import com.talbera.network.c.d_2;
-import com.talbera.network.c.e;
+import com.talbera.network.c.MultipartRequest;
+import com.talbera.network.c.FormRequest;
+import com.talbera.network.c.GetRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,8 +14,8 @@ import okhttp3.OkHttpClient;
  * form POST (m) and multipart upload (l) requests are built. Requests run on Rx's io scheduler
  * and deliver on the main thread.
  */
-public class a_2 {
-    private static final a_2 INSTANCE = new a_2();
+public class NetworkClient {
+    private static final NetworkClient INSTANCE = new NetworkClient();
 
     private volatile String baseUrl = "";
     private volatile OkHttpClient client = new OkHttpClient.Builder()
@@ -24,10 +24,10 @@ public class a_2 {
             .writeTimeout(30, TimeUnit.SECONDS)
             .build();
 
-    private a_2() {
+    private NetworkClient() {
     }
 
-    public static a_2 g() {
+    public static NetworkClient g() {
         return INSTANCE;
     }
 
@@ -51,17 +51,17 @@ public class a_2 {
     }
 
     /** A GET request. */
-    public e h() {
-        return new e(this);
+    public GetRequest h() {
+        return new GetRequest(this);
     }
 
     /** A form-encoded POST request. */
-    public d_2 m() {
-        return new d_2(this);
+    public FormRequest m() {
+        return new FormRequest(this);
     }
 
     /** A multipart upload request. */
-    public c_2 l() {
-        return new c_2(this);
+    public MultipartRequest l() {
+        return new MultipartRequest(this);
     }
 }

@@ -3,10 +3,10 @@ package com.talbera.network.d;
 /**
  * The answer of a request: its body as the server sent it.
  */
-public class a_2<T> {
+public class NetworkResponse<T> {
     private final T body;
 
-    public a_2(T body) {
+    public NetworkResponse(T body) {
         this.body = body;
     }
 

@@ -7,17 +7,17 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * A file sent as one part of a multipart request, under a part name. Built with a_2: the path it
+ * A file sent as one part of a multipart request, under a part name. Built with Builder: the path it
  * is sent to (d), the file (b) and the part name (c).
  */
-public class d_2 {
+public class FilePart {
     private static final MediaType OCTET_STREAM = MediaType.parse("application/octet-stream");
 
     private final String url;
     private final File file;
     private final String name;
 
-    private d_2(String url, File file, String name) {
+    private FilePart(String url, File file, String name) {
         this.url = url;
         this.file = file;
         this.name = name;
@@ -31,28 +31,28 @@ public class d_2 {
         return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(OCTET_STREAM, file));
     }
 
-    public static class a_2 {
+    public static class Builder {
         private String url;
         private String filePath;
         private String name = "file";
 
-        public a_2 d(String url) {
+        public Builder d(String url) {
             this.url = url;
             return this;
         }
 
-        public a_2 b(String filePath) {
+        public Builder b(String filePath) {
             this.filePath = filePath;
             return this;
         }
 
-        public a_2 c(String name) {
+        public Builder c(String name) {
             this.name = name;
             return this;
         }
 
-        public d_2 a() {
-            return new d_2(url, new File(filePath), name);
+        public FilePart a() {
+            return new FilePart(url, new File(filePath), name);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.talbera.network.c;
 
-import com.talbera.network.a_2;
+import com.talbera.network.NetworkClient;
 
 import io.reactivex.Observable;
 import okhttp3.Request;
@@ -9,9 +9,9 @@ import okhttp3.ResponseBody;
 /**
  * A GET request whose answer is the raw body, e.g. an image.
  */
-public class e extends b_2<e> {
+public class GetRequest extends BaseRequest<GetRequest> {
 
-    public e(a_2 network) {
+    public GetRequest(NetworkClient network) {
         super(network);
     }
 

@@ -1,6 +1,6 @@
 package com.talbera.network.c;
 
-import com.talbera.network.a_2;
+import com.talbera.network.NetworkClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,25 +13,25 @@ import okhttp3.ResponseBody;
 /**
  * A multipart POST: one file part (m) and text parts (l). The answer is read as text.
  */
-public class c_2 extends b_2<c_2> {
-    private com.talbera.network.b.f.c.d_2 file;
+public class MultipartRequest extends BaseRequest<MultipartRequest> {
+    private com.talbera.network.b.f.c.FilePart file;
     private final List<String[]> parts = new ArrayList<>();
 
-    public c_2(a_2 network) {
+    public MultipartRequest(NetworkClient network) {
         super(network);
     }
 
-    public c_2 m(com.talbera.network.b.f.c.d_2 file) {
+    public MultipartRequest m(com.talbera.network.b.f.c.FilePart file) {
         this.file = file;
         return this;
     }
 
-    public c_2 l(String key, String value) {
+    public MultipartRequest l(String key, String value) {
         parts.add(new String[]{key, value == null ? "" : value});
         return this;
     }
 
-    public Observable<com.talbera.network.d.a_2<String>> f() {
+    public Observable<com.talbera.network.d.NetworkResponse<String>> f() {
         return async(Observable.fromCallable(() -> {
             MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (String[] part : parts) {
@@ -41,7 +41,7 @@ public class c_2 extends b_2<c_2> {
                 body.addPart(file.part());
             }
             try (ResponseBody answer = execute(new Request.Builder().post(body.build()))) {
-                return new com.talbera.network.d.a_2<>(answer.string());
+                return new com.talbera.network.d.NetworkResponse<>(answer.string());
             }
         }));
     }

@@ -1,6 +1,6 @@
 package com.talbera.network.c;
 
-import com.talbera.network.a_2;
+import com.talbera.network.NetworkClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,26 +13,26 @@ import okhttp3.ResponseBody;
 /**
  * A form-encoded POST (fields added with i) whose answer is read as text.
  */
-public class d_2 extends b_2<d_2> {
+public class FormRequest extends BaseRequest<FormRequest> {
     private final List<String[]> fields = new ArrayList<>();
 
-    public d_2(a_2 network) {
+    public FormRequest(NetworkClient network) {
         super(network);
     }
 
-    public d_2 i(String key, String value) {
+    public FormRequest i(String key, String value) {
         fields.add(new String[]{key, value == null ? "" : value});
         return this;
     }
 
-    public Observable<com.talbera.network.d.a_2<String>> f() {
+    public Observable<com.talbera.network.d.NetworkResponse<String>> f() {
         return async(Observable.fromCallable(() -> {
             FormBody.Builder form = new FormBody.Builder();
             for (String[] field : fields) {
                 form.add(field[0], field[1]);
             }
             try (ResponseBody body = execute(new Request.Builder().post(form.build()))) {
-                return new com.talbera.network.d.a_2<>(body.string());
+                return new com.talbera.network.d.NetworkResponse<>(body.string());
             }
         }));
     }
