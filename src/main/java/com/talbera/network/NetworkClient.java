@@ -10,9 +10,9 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (h),
- * form POST (m) and multipart upload (l) requests are built. Requests run on Rx's io scheduler
- * and deliver on the main thread.
+ * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (get),
+ * form POST (post) and multipart upload (upload) requests are built. Requests run on Rx's io
+ * scheduler and deliver on the main thread.
  */
 public class NetworkClient {
     private static final NetworkClient INSTANCE = new NetworkClient();
@@ -27,12 +27,12 @@ public class NetworkClient {
     private NetworkClient() {
     }
 
-    public static NetworkClient g() {
+    public static NetworkClient getInstance() {
         return INSTANCE;
     }
 
     /** The shared client. */
-    public OkHttpClient c() {
+    public OkHttpClient getClient() {
         return client;
     }
 
@@ -51,17 +51,17 @@ public class NetworkClient {
     }
 
     /** A GET request. */
-    public GetRequest h() {
+    public GetRequest get() {
         return new GetRequest(this);
     }
 
     /** A form-encoded POST request. */
-    public FormRequest m() {
+    public FormRequest post() {
         return new FormRequest(this);
     }
 
     /** A multipart upload request. */
-    public MultipartRequest l() {
+    public MultipartRequest upload() {
         return new MultipartRequest(this);
     }
 }

@@ -16,8 +16,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * What every request has: a host (a), a path (d), query values (c) and the client it goes
- * through (k). Without a host the client's base URL is used.
+ * What every request has: a host (host), a path (path), query values (query) and the client it
+ * goes through (client). Without a host the client's base URL is used.
  */
 public abstract class BaseRequest<R extends BaseRequest<R>> {
     protected final NetworkClient network;
@@ -35,22 +35,22 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
         return (R) this;
     }
 
-    public R a(String host) {
+    public R host(String host) {
         this.host = host;
         return self();
     }
 
-    public R d(String path) {
+    public R path(String path) {
         this.path = path == null ? "" : path;
         return self();
     }
 
-    public R c(String key, String value) {
+    public R query(String key, String value) {
         query.put(key, value == null ? "" : value);
         return self();
     }
 
-    public R k(OkHttpClient client) {
+    public R client(OkHttpClient client) {
         this.client = client;
         return self();
     }
@@ -74,7 +74,7 @@ public abstract class BaseRequest<R extends BaseRequest<R>> {
 
     /** Sends the request; a non-2xx answer is an error. The caller closes the body. */
     protected ResponseBody execute(Request.Builder request) throws IOException {
-        OkHttpClient c = client != null ? client : network.c();
+        OkHttpClient c = client != null ? client : network.getClient();
         Response response = c.newCall(request.url(url()).build()).execute();
         if (!response.isSuccessful()) {
             response.close();

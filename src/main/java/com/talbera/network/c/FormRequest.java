@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 /**
- * A form-encoded POST (fields added with i) whose answer is read as text.
+ * A form-encoded POST (fields added with field) whose answer is read as text.
  */
 public class FormRequest extends BaseRequest<FormRequest> {
     private final List<String[]> fields = new ArrayList<>();
@@ -20,12 +20,12 @@ public class FormRequest extends BaseRequest<FormRequest> {
         super(network);
     }
 
-    public FormRequest i(String key, String value) {
+    public FormRequest field(String key, String value) {
         fields.add(new String[]{key, value == null ? "" : value});
         return this;
     }
 
-    public Observable<com.talbera.network.d.NetworkResponse<String>> f() {
+    public Observable<com.talbera.network.d.NetworkResponse<String>> send() {
         return async(Observable.fromCallable(() -> {
             FormBody.Builder form = new FormBody.Builder();
             for (String[] field : fields) {

@@ -15,7 +15,7 @@ public class GetRequest extends BaseRequest<GetRequest> {
         super(network);
     }
 
-    public Observable<ResponseBody> e() {
+    public Observable<ResponseBody> send() {
         return async(Observable.fromCallable(() -> execute(new Request.Builder().get())));
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 /**
- * A multipart POST: one file part (m) and text parts (l). The answer is read as text.
+ * A multipart POST: one file part (file) and text parts (part). The answer is read as text.
  */
 public class MultipartRequest extends BaseRequest<MultipartRequest> {
     private com.talbera.network.b.f.c.FilePart file;
@@ -21,17 +21,17 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         super(network);
     }
 
-    public MultipartRequest m(com.talbera.network.b.f.c.FilePart file) {
+    public MultipartRequest file(com.talbera.network.b.f.c.FilePart file) {
         this.file = file;
         return this;
     }
 
-    public MultipartRequest l(String key, String value) {
+    public MultipartRequest part(String key, String value) {
         parts.add(new String[]{key, value == null ? "" : value});
         return this;
     }
 
-    public Observable<com.talbera.network.d.NetworkResponse<String>> f() {
+    public Observable<com.talbera.network.d.NetworkResponse<String>> send() {
         return async(Observable.fromCallable(() -> {
             MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
             for (String[] part : parts) {

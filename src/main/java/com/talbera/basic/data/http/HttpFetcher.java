@@ -49,22 +49,22 @@ public class HttpFetcher {
     @CheckResult
     public Observable<ResponseBody> dialogLoadImage(String type) {
         // Fetches the captcha image, with type sent as the "type" value.
-        return ((GetRequest) com.talbera.network.NetworkClient.g()
-                .h()
-                .a(AppBuildConfig.CORE_HOST)
-                .c("type", type)
-                .d(wrapUrl(API_URLs.URL_VERIFY_IMAGE)))
-                .e();
+        return ((GetRequest) com.talbera.network.NetworkClient.getInstance()
+                .get()
+                .host(AppBuildConfig.CORE_HOST)
+                .query("type", type)
+                .path(wrapUrl(API_URLs.URL_VERIFY_IMAGE)))
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> bindPushID(String pushId, String mfg) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.BIND_PUSH_ID))
-                .i("pushClientId", pushId)
-                .i("manufacturer", mfg)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.BIND_PUSH_ID))
+                .field("pushClientId", pushId)
+                .field("manufacturer", mfg)
+                .send();
     }
 
     @CheckResult
@@ -72,7 +72,7 @@ public class HttpFetcher {
                                      long id) {
         // This upload gets its own limits: 10 000 ms for the first and 40 000 ms for the other
         // two. They are set on a builder taken from the shared network object.
-        OkHttpClient.Builder builder = com.talbera.network.NetworkClient.g().c().newBuilder();
+        OkHttpClient.Builder builder = com.talbera.network.NetworkClient.getInstance().getClient().newBuilder();
         builder.connectTimeout(10 * 1000L, TimeUnit.MILLISECONDS);
         builder.readTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
         builder.writeTimeout(40 * 1000L, TimeUnit.MILLISECONDS);
@@ -80,24 +80,24 @@ public class HttpFetcher {
         // The file goes in the multipart part named "file". The body and the request both carry
         // the wrapped FILE_UPLOAD path.
         com.talbera.network.b.f.c.FilePart body = new com.talbera.network.b.f.c.FilePart.Builder()
-                .d(wrapUrl(API_URLs.FILE_UPLOAD))
-                .b(file.getAbsolutePath())
-                .c("file")
-                .a();
+                .url(wrapUrl(API_URLs.FILE_UPLOAD))
+                .filePath(file.getAbsolutePath())
+                .name("file")
+                .build();
         // Sent to the caller's url, not CORE_HOST. Chunk values travel as decimal strings, so
         // chunkSize 1048576 becomes "1048576". fingerPrint and id go alongside each chunk.
-        return com.talbera.network.NetworkClient.g()
-                .l()
-                .a(url)
-                .d(wrapUrl(API_URLs.FILE_UPLOAD))
-                .k(client)
-                .m(body)
-                .l("chunkSize", String.valueOf(chunkSize))
-                .l("currentChunkNumber", String.valueOf(chunkNumber))
-                .l("totalChunks", String.valueOf(totalChunks))
-                .l("fingerPrint", fingerPrint)
-                .l("id", String.valueOf(id))
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .upload()
+                .host(url)
+                .path(wrapUrl(API_URLs.FILE_UPLOAD))
+                .client(client)
+                .file(body)
+                .part("chunkSize", String.valueOf(chunkSize))
+                .part("currentChunkNumber", String.valueOf(chunkNumber))
+                .part("totalChunks", String.valueOf(totalChunks))
+                .part("fingerPrint", fingerPrint)
+                .part("id", String.valueOf(id))
+                .send();
     }
 
     @CheckResult
@@ -106,60 +106,60 @@ public class HttpFetcher {
         // A negative insId is sent as an empty instanceId. Zero and above are sent as digits, so
         // 42 becomes "42".
         String instanceId = insId >= 0 ? String.valueOf(insId) : "";
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(url)
-                .d(wrapUrl(API_URLs.SPEED_UPLOAD))
-                .i("fileName", name)
-                .i("fingerPrint", fingerPrint)
-                .i("instanceId", instanceId)
-                .i("automaticInstall", String.valueOf(isAutoInstall))
-                .i("fileUploadType", fileType)
-                .i("preinstallGroupId", groupId)
-                .i("fileSize", fileSize)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(url)
+                .path(wrapUrl(API_URLs.SPEED_UPLOAD))
+                .field("fileName", name)
+                .field("fingerPrint", fingerPrint)
+                .field("instanceId", instanceId)
+                .field("automaticInstall", String.valueOf(isAutoInstall))
+                .field("fileUploadType", fileType)
+                .field("preinstallGroupId", groupId)
+                .field("fileSize", fileSize)
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> checkBindPushID() {
-        return ((FormRequest) com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
-                .f();
+        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> getGroupList(InstanceReqBean instanceReqBean) {
         // Each status flag is sent in its String.valueOf form. customProduct is always "2" here.
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.CORE_HOST)
-                .d(wrapUrl(API_URLs.GET_GROUP_LIST))
-                .i("online", String.valueOf(instanceReqBean.getOnline()))
-                .i("offline", String.valueOf(instanceReqBean.getOffline()))
-                .i("maintain", String.valueOf(instanceReqBean.getMaintain()))
-                .i("fault", String.valueOf(instanceReqBean.getFault()))
-                .i("disable", String.valueOf(instanceReqBean.getDisable()))
-                .i("expiringSoon", String.valueOf(instanceReqBean.getExpiringSoon()))
-                .i("disable", String.valueOf(instanceReqBean.getDisable()))
-                .i("productCodes", instanceReqBean.getProductCodes())
-                .i("beGrantShow", String.valueOf(instanceReqBean.getBeGrantShow()))
-                .i("beGrantControl", String.valueOf(instanceReqBean.getBeGrantControl()))
-                .i("customProduct", "2")
-                .i("keyword", instanceReqBean.getKeyword())
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.CORE_HOST)
+                .path(wrapUrl(API_URLs.GET_GROUP_LIST))
+                .field("online", String.valueOf(instanceReqBean.getOnline()))
+                .field("offline", String.valueOf(instanceReqBean.getOffline()))
+                .field("maintain", String.valueOf(instanceReqBean.getMaintain()))
+                .field("fault", String.valueOf(instanceReqBean.getFault()))
+                .field("disable", String.valueOf(instanceReqBean.getDisable()))
+                .field("expiringSoon", String.valueOf(instanceReqBean.getExpiringSoon()))
+                .field("disable", String.valueOf(instanceReqBean.getDisable()))
+                .field("productCodes", instanceReqBean.getProductCodes())
+                .field("beGrantShow", String.valueOf(instanceReqBean.getBeGrantShow()))
+                .field("beGrantControl", String.valueOf(instanceReqBean.getBeGrantControl()))
+                .field("customProduct", "2")
+                .field("keyword", instanceReqBean.getKeyword())
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> tokenRefresh() {
         // With no stored refresh token, an empty string is sent and the call still goes out.
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.CORE_HOST)
-                .d(wrapUrl(API_URLs.TOKEN_REFRESH))
-                .i("refreshToken", refreshToken)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.CORE_HOST)
+                .path(wrapUrl(API_URLs.TOKEN_REFRESH))
+                .field("refreshToken", refreshToken)
+                .send();
     }
 
     @CheckResult
@@ -167,88 +167,88 @@ public class HttpFetcher {
                                         String subsType, int autoRenewal, String payModeCode, int quantity) {
         // Goes to PAY_HOST. Prices and ids are sent as decimal strings with no unit conversion
         // here, so currPrice 1999 becomes "1999".
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.PAY_HOST)
-                .d(wrapUrl(API_URLs.PURCHASE_INSTANCE))
-                .i("goodsId", String.valueOf(goodsId))
-                .i("goodsActId", String.valueOf(goodsActiveId))
-                .i("currPrice", String.valueOf(currPrice))
-                .i("couponId", String.valueOf(couponId))
-                .i("subsType", subsType)
-                .i("autoRenewal", String.valueOf(autoRenewal))
-                .i("payModeCode", payModeCode)
-                .i("quantity", String.valueOf(quantity))
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.PAY_HOST)
+                .path(wrapUrl(API_URLs.PURCHASE_INSTANCE))
+                .field("goodsId", String.valueOf(goodsId))
+                .field("goodsActId", String.valueOf(goodsActiveId))
+                .field("currPrice", String.valueOf(currPrice))
+                .field("couponId", String.valueOf(couponId))
+                .field("subsType", subsType)
+                .field("autoRenewal", String.valueOf(autoRenewal))
+                .field("payModeCode", payModeCode)
+                .field("quantity", String.valueOf(quantity))
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> renewalInstance(long goodsId, long goodsActiveId, long currPrice, long couponId,
                                           String instanceIds, int autoRenewal, String payModeCode) {
         // Same fields as purchaseInstance, but with instanceIds in place of subsType and quantity.
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.PAY_HOST)
-                .d(wrapUrl(API_URLs.RENEWAL_INSTANCE))
-                .i("goodsId", String.valueOf(goodsId))
-                .i("goodsActId", String.valueOf(goodsActiveId))
-                .i("currPrice", String.valueOf(currPrice))
-                .i("couponId", String.valueOf(couponId))
-                .i("instanceIds", instanceIds)
-                .i("autoRenewal", String.valueOf(autoRenewal))
-                .i("payModeCode", payModeCode)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.PAY_HOST)
+                .path(wrapUrl(API_URLs.RENEWAL_INSTANCE))
+                .field("goodsId", String.valueOf(goodsId))
+                .field("goodsActId", String.valueOf(goodsActiveId))
+                .field("currPrice", String.valueOf(currPrice))
+                .field("couponId", String.valueOf(couponId))
+                .field("instanceIds", instanceIds)
+                .field("autoRenewal", String.valueOf(autoRenewal))
+                .field("payModeCode", payModeCode)
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> changeInsName(String name, long id) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.CHANGE_INS_NAME))
-                .i("name", name)
-                .i("instanceId", String.valueOf(id))
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.CHANGE_INS_NAME))
+                .field("name", name)
+                .field("instanceId", String.valueOf(id))
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> rebootInstance(String instanceIds) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.REBOOT_INSTANCE))
-                .i("instanceIds", instanceIds)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.REBOOT_INSTANCE))
+                .field("instanceIds", instanceIds)
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> resetInstance(String instanceIds) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.RESET_INSTANCE))
-                .i("instanceIds", instanceIds)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.RESET_INSTANCE))
+                .field("instanceIds", instanceIds)
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> clearGallery(String instanceIds) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.CLEAR_GALLERY))
-                .i("instanceIds", instanceIds)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.CLEAR_GALLERY))
+                .field("instanceIds", instanceIds)
+                .send();
     }
 
     public Observable<NetworkResponse<String>> getTrialInstance() {
-        return ((FormRequest) com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
-                .f();
+        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
+                .send();
     }
 
     public Observable<NetworkResponse<String>> getAdActivity() {
-        return ((FormRequest) com.talbera.network.NetworkClient.g()
-                .m()
-                .d(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
-                .f();
+        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .path(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
+                .send();
     }
 
     /**
@@ -257,28 +257,28 @@ public class HttpFetcher {
      */
     public Observable<NetworkResponse<String>> upgradeInstance(long price, String productCode,
                                           String instanceIds, int autoRenewal, String payModeCode, String targetProductCode) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.PAY_HOST)
-                .d(wrapUrl(API_URLs.UPGRADE_INSTANCE))
-                .i("currPrice", String.valueOf(price))
-                .i("purchaseType", productCode)
-                .i("instanceIds", String.valueOf(instanceIds))
-                .i("autoRenewal", String.valueOf(autoRenewal))
-                .i("payModeCode", payModeCode)
-                .i("targetProductCode", targetProductCode)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.PAY_HOST)
+                .path(wrapUrl(API_URLs.UPGRADE_INSTANCE))
+                .field("currPrice", String.valueOf(price))
+                .field("purchaseType", productCode)
+                .field("instanceIds", String.valueOf(instanceIds))
+                .field("autoRenewal", String.valueOf(autoRenewal))
+                .field("payModeCode", payModeCode)
+                .field("targetProductCode", targetProductCode)
+                .send();
     }
 
     @CheckResult
     public Observable<NetworkResponse<String>> deleteUpload(String url, long uploadId) {
         // Cancels an upload on the caller's url, sending uploadId as "id".
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(url)
-                .d(wrapUrl(API_URLs.UPLOAD_CANCEL_UPLOAD))
-                .i("id", String.valueOf(uploadId))
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(url)
+                .path(wrapUrl(API_URLs.UPLOAD_CANCEL_UPLOAD))
+                .field("id", String.valueOf(uploadId))
+                .send();
     }
 
     @CheckResult
@@ -286,20 +286,20 @@ public class HttpFetcher {
         // The file goes to REPORT_HOST in multipart part "upload_file_minidump", with the four
         // text fields sent alongside it.
         com.talbera.network.b.f.c.FilePart body = new com.talbera.network.b.f.c.FilePart.Builder()
-                .d(wrapUrl(API_URLs.EVENT_TRACKING))
-                .b(file.getAbsolutePath())
-                .c("upload_file_minidump")
-                .a();
-        return com.talbera.network.NetworkClient.g()
-                .l()
-                .a(AppBuildConfig.REPORT_HOST)
-                .d(wrapUrl(API_URLs.EVENT_TRACKING))
-                .m(body)
-                .l("appId", appId)
-                .l("uploadType", uploadType)
-                .l("event", event)
-                .l("msg", msg)
-                .f();
+                .url(wrapUrl(API_URLs.EVENT_TRACKING))
+                .filePath(file.getAbsolutePath())
+                .name("upload_file_minidump")
+                .build();
+        return com.talbera.network.NetworkClient.getInstance()
+                .upload()
+                .host(AppBuildConfig.REPORT_HOST)
+                .path(wrapUrl(API_URLs.EVENT_TRACKING))
+                .file(body)
+                .part("appId", appId)
+                .part("uploadType", uploadType)
+                .part("event", event)
+                .part("msg", msg)
+                .send();
     }
 
     /**
@@ -307,15 +307,15 @@ public class HttpFetcher {
      */
     @CheckResult
     public Observable<NetworkResponse<String>> eventTracking(String appId, String uploadType, String event, String msg) {
-        return com.talbera.network.NetworkClient.g()
-                .m()
-                .a(AppBuildConfig.REPORT_HOST)
-                .d(wrapUrl(API_URLs.EVENT_TRACKING))
-                .i("appId", appId)
-                .i("uploadType", uploadType)
-                .i("event", event)
-                .i("msg", msg)
-                .f();
+        return com.talbera.network.NetworkClient.getInstance()
+                .post()
+                .host(AppBuildConfig.REPORT_HOST)
+                .path(wrapUrl(API_URLs.EVENT_TRACKING))
+                .field("appId", appId)
+                .field("uploadType", uploadType)
+                .field("event", event)
+                .field("msg", msg)
+                .send();
     }
 
 

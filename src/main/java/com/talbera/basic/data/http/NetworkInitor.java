@@ -16,11 +16,11 @@ public class NetworkInitor {
 
     public static synchronized void setBaseUrl(Context context, String baseUrl) {
         if (!initialized) {
-            com.talbera.network.NetworkClient.g().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+            com.talbera.network.NetworkClient.getInstance().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                     .header(TOKEN_HEADER, MMKVUtil.decodeString(KvKeys.TOKEN_TAG, ""))
                     .build()));
             initialized = true;
         }
-        com.talbera.network.NetworkClient.g().setBaseUrl(baseUrl);
+        com.talbera.network.NetworkClient.getInstance().setBaseUrl(baseUrl);
     }
 }

@@ -7,8 +7,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * A file sent as one part of a multipart request, under a part name. Built with Builder: the path it
- * is sent to (d), the file (b) and the part name (c).
+ * A file sent as one part of a multipart request, under a part name. Built with Builder: the path
+ * it is sent to (url), the file (filePath) and the part name (name).
  */
 public class FilePart {
     private static final MediaType OCTET_STREAM = MediaType.parse("application/octet-stream");
@@ -36,22 +36,22 @@ public class FilePart {
         private String filePath;
         private String name = "file";
 
-        public Builder d(String url) {
+        public Builder url(String url) {
             this.url = url;
             return this;
         }
 
-        public Builder b(String filePath) {
+        public Builder filePath(String filePath) {
             this.filePath = filePath;
             return this;
         }
 
-        public Builder c(String name) {
+        public Builder name(String name) {
             this.name = name;
             return this;
         }
 
-        public FilePart a() {
+        public FilePart build() {
             return new FilePart(url, new File(filePath), name);
         }
     }
