@@ -7,8 +7,6 @@ import androidx.annotation.CheckResult;
 import com.talbera.basic.AppBuildConfig;
 import com.talbera.basic.bean.InstanceReqBean;
 import com.talbera.libutil.commonutil.MMKVUtil;
-import com.talbera.network.c.FormRequest;
-import com.talbera.network.c.GetRequest;
 import com.talbera.network.d.NetworkResponse;
 
 import io.reactivex.Observable;
@@ -49,11 +47,11 @@ public class HttpFetcher {
     @CheckResult
     public Observable<ResponseBody> dialogLoadImage(String type) {
         // Fetches the captcha image, with type sent as the "type" value.
-        return ((GetRequest) com.talbera.network.NetworkClient.getInstance()
+        return com.talbera.network.NetworkClient.getInstance()
                 .get()
                 .host(AppBuildConfig.CORE_HOST)
                 .query("type", type)
-                .path(wrapUrl(API_URLs.URL_VERIFY_IMAGE)))
+                .path(wrapUrl(API_URLs.URL_VERIFY_IMAGE))
                 .send();
     }
 
@@ -122,9 +120,9 @@ public class HttpFetcher {
 
     @CheckResult
     public Observable<NetworkResponse<String>> checkBindPushID() {
-        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+        return com.talbera.network.NetworkClient.getInstance()
                 .post()
-                .path(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID)))
+                .path(wrapUrl(API_URLs.CHECK_BIND_PUSH_ID))
                 .send();
     }
 
@@ -238,16 +236,16 @@ public class HttpFetcher {
     }
 
     public Observable<NetworkResponse<String>> getTrialInstance() {
-        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+        return com.talbera.network.NetworkClient.getInstance()
                 .post()
-                .path(wrapUrl(API_URLs.GET_TRIAL_INSTANCE)))
+                .path(wrapUrl(API_URLs.GET_TRIAL_INSTANCE))
                 .send();
     }
 
     public Observable<NetworkResponse<String>> getAdActivity() {
-        return ((FormRequest) com.talbera.network.NetworkClient.getInstance()
+        return com.talbera.network.NetworkClient.getInstance()
                 .post()
-                .path(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL)))
+                .path(wrapUrl(API_URLs.GET_ACTIVITY_DETAIL))
                 .send();
     }
 
