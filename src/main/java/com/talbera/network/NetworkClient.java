@@ -1,8 +1,8 @@
 package com.talbera.network;
 
-import com.talbera.network.c.c_2;
-import com.talbera.network.c.d_2;
-import com.talbera.network.c.e;
+import com.talbera.network.c.MultipartRequest;
+import com.talbera.network.c.FormRequest;
+import com.talbera.network.c.GetRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,12 +10,12 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (h),
- * form POST (m) and multipart upload (l) requests are built. Requests run on Rx's io scheduler
- * and deliver on the main thread.
+ * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (get),
+ * form POST (post) and multipart upload (upload) requests are built. Requests run on Rx's io
+ * scheduler and deliver on the main thread.
  */
-public class a_2 {
-    private static final a_2 INSTANCE = new a_2();
+public class NetworkClient {
+    private static final NetworkClient INSTANCE = new NetworkClient();
 
     private volatile String baseUrl = "";
     private volatile OkHttpClient client = new OkHttpClient.Builder()
@@ -24,15 +24,15 @@ public class a_2 {
             .writeTimeout(30, TimeUnit.SECONDS)
             .build();
 
-    private a_2() {
+    private NetworkClient() {
     }
 
-    public static a_2 g() {
+    public static NetworkClient getInstance() {
         return INSTANCE;
     }
 
     /** The shared client. */
-    public OkHttpClient c() {
+    public OkHttpClient getClient() {
         return client;
     }
 
@@ -51,17 +51,17 @@ public class a_2 {
     }
 
     /** A GET request. */
-    public e h() {
-        return new e(this);
+    public GetRequest get() {
+        return new GetRequest(this);
     }
 
     /** A form-encoded POST request. */
-    public d_2 m() {
-        return new d_2(this);
+    public FormRequest post() {
+        return new FormRequest(this);
     }
 
     /** A multipart upload request. */
-    public c_2 l() {
-        return new c_2(this);
+    public MultipartRequest upload() {
+        return new MultipartRequest(this);
     }
 }
