@@ -10,8 +10,8 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 /**
- * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET (get),
- * form POST (post) and multipart upload (upload) requests are built. Requests run on Rx's io
+ * The app's HTTP client: one shared OkHttpClient and a default base URL, from which GET,
+ * form POST and multipart upload requests are built. Requests run on Rx's io
  * scheduler and deliver on the main thread.
  */
 public class NetworkClient {

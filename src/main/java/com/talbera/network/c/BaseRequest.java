@@ -16,8 +16,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * What every request has: a host (host), a path (path), query values (query) and the client it
- * goes through (client). Without a host the client's base URL is used.
+ * What every request has: a host, a path, query values and the client it goes through. Without
+ * a host the client's base URL is used.
  */
 public abstract class BaseRequest<R extends BaseRequest<R>> {
     protected final NetworkClient network;

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 /**
- * A form-encoded POST (fields added with field) whose answer is read as text.
+ * A form-encoded POST whose answer is read as text.
  */
 public class FormRequest extends BaseRequest<FormRequest> {
     private final List<String[]> fields = new ArrayList<>();

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 /**
- * A multipart POST: one file part (file) and text parts (part). The answer is read as text.
+ * A multipart POST: one file part and text parts. The answer is read as text.
  */
 public class MultipartRequest extends BaseRequest<MultipartRequest> {
     private com.talbera.network.b.f.c.FilePart file;

@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 /**
  * A file sent as one part of a multipart request, under a part name. Built with Builder: the path
- * it is sent to (url), the file (filePath) and the part name (name).
+ * it is sent to, the file and the part name.
  */
 public class FilePart {
     private static final MediaType OCTET_STREAM = MediaType.parse("application/octet-stream");
