@@ -220,10 +220,8 @@ class MainActivity : BaseActivity2() {
         }
         AlertDialog.Builder(this)
             .setMessage(messages.joinToString("\n\n") { "${it.title.orEmpty()}\n${it.content.orEmpty()}" })
-            .setPositiveButton(R.string.start_ok) { _, _ ->
-                model.readMessages(messages.joinToString(",") { it.msgId.toString() })
-            }
-            .setOnCancelListener {
+            .setPositiveButton(R.string.start_ok, null)
+            .setOnDismissListener {
                 model.readMessages(messages.joinToString(",") { it.msgId.toString() })
             }
             .show()
