@@ -44,23 +44,31 @@ public class PhoneParamsApi {
     PhoneParamsApi(StandInServer server) {
         this.state = server.state();
         server.api("/cpCgw/res/phone/brandsModelInfo", call -> catalogue);
-        // With brand and model: gives the instances a new identity of that model and resets them.
-        // Without: the instance's current parameters.
+        // The instances' current parameters.
         server.api("/cpCgw/res/phone/params", call -> {
-            String brand = call.str("brand", "");
             List<Params> result = new ArrayList<>();
             synchronized (state) {
                 for (State.Instance instance : server.device.instances(call)) {
-                    if (!brand.isEmpty()) {
-                        String model = call.str("model");
-                        if (!hasModel(brand, model)) {
-                            throw new StandInServer.ApiException(StandInServer.BAD_REQUEST, "Unknown model " + model);
-                        }
-                        params.put(instance.instanceId, newParams(instance.instanceId, brand, model));
-                        instance.resetCount++;
-                        instance.statusCd = "RESETTING";
-                        instance.busyUntil = System.currentTimeMillis() + DeviceApi.BUSY_MILLIS;
-                    }
+                    result.add(paramsOf(instance.instanceId));
+                }
+            }
+            return result;
+        });
+        // Gives the instances a new identity of the brand and model and resets them; answers
+        // their new parameters.
+        server.api("/cpCgw/sub/ins/ctrl/init", call -> {
+            String brand = call.str("brand");
+            String model = call.str("model");
+            if (!hasModel(brand, model)) {
+                throw new StandInServer.ApiException(StandInServer.BAD_REQUEST, "Unknown model " + model);
+            }
+            List<Params> result = new ArrayList<>();
+            synchronized (state) {
+                for (State.Instance instance : server.device.instances(call)) {
+                    params.put(instance.instanceId, newParams(instance.instanceId, brand, model));
+                    instance.resetCount++;
+                    instance.statusCd = "RESETTING";
+                    instance.busyUntil = System.currentTimeMillis() + DeviceApi.BUSY_MILLIS;
                     result.add(paramsOf(instance.instanceId));
                 }
             }

@@ -1,6 +1,7 @@
 package com.talbera.transaction
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
@@ -34,10 +36,12 @@ class RedeemCodeTest {
     @get:Rule
     val standIn = StandInRule()
 
-    private fun <T : AppCompatActivity> next(from: AppCompatActivity, type: Class<T>): T {
+    private lateinit var addScreen: ActivityController<RedeemCodeAddActivity>
+
+    private fun <T : AppCompatActivity> next(from: AppCompatActivity, type: Class<T>): ActivityController<T> {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 
     /** Signs in, then goes main screen → drawer entry → redeem screen → add by code. */
@@ -49,9 +53,10 @@ class RedeemCodeTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tv_main_redeem).performClick()
-        val redeem = next(main, RedeemCodeActivity::class.java)
+        val redeem = next(main, RedeemCodeActivity::class.java).get()
         redeem.findViewById<View>(R.id.rl_exchange_add).performClick()
-        return userId to next(redeem, RedeemCodeAddActivity::class.java)
+        addScreen = next(redeem, RedeemCodeAddActivity::class.java)
+        return userId to addScreen.get()
     }
 
     /** The condition after the next frame: a pending pass holds back the looper's plain messages till then. */
@@ -97,6 +102,19 @@ class RedeemCodeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", activity.findViewById<EditText>(R.id.edit_code).text.toString())
         assertTrue(activity.findViewById<View>(R.id.confirmed).isEnabled)
+    }
+
+    @Test
+    fun aRestoredScreenWithTheSuccessShownOpens() {
+        val (_, activity) = openAdd()
+        standIn.server.catalog.redeemCodes["RCGOODCODE000004"] = "PRO"
+        submit(activity, "RCGOODCODE000004")
+        standIn.awaitMain(afterFrame { activity.supportFragmentManager.findFragmentByTag("RedeemSucceedDialog") != null })
+        // the screen as the system restores it, from its saved state
+        val saved = Bundle()
+        addScreen.saveInstanceState(saved)
+        val restored = Robolectric.buildActivity(RedeemCodeAddActivity::class.java, activity.intent).setup(saved).get()
+        assertTrue(restored.findViewById<View>(R.id.confirmed).isEnabled)
     }
 
     @Test

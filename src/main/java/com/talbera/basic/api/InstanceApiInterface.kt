@@ -80,7 +80,7 @@ interface InstanceApiInterface {
     suspend fun getPhoneParams(@Field("instanceIds") instanceIds: String): ApiBaseResult<List<PhoneParamsBean>>
 
     /** Gives the instances a new identity of this brand and model; they reset. */
-    @POST("/cpCgw/res/phone/params")
+    @POST("/cpCgw/sub/ins/ctrl/init")
     @FormUrlEncoded
     @Headers("domain:core_host")
     suspend fun newPhone(

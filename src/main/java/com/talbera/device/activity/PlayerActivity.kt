@@ -1738,12 +1738,6 @@ class PlayerActivity : BaseActivity2() {
     }
 
 
-    /** Empties the list of texts sent to the phone's clipboard. */
-    fun clearClipboard() {
-        audioManager.getClipboardList().clear()
-        saveLocalInfo()
-    }
-
     /** The float button shows again and hides after its usual time. */
     fun resetFloatView() {
         countDownTimer.cancel()

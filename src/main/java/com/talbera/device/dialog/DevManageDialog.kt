@@ -69,9 +69,10 @@ class DevManageDialog(
                 //自己的
                 it.llShare.visibility = View.GONE
             }
+            it.ivClose.setOnFilterFastClickListener { dismiss() }
             var timeStr = instance?.getLeftTime(requireActivity())
-            // Empty means expired: the early return skips the instance code, copy button, function
-            // grid and close listener.
+            // Empty means expired: the early return skips the instance code, copy button and
+            // function grid.
             if (timeStr!!.isEmpty()) {
                 it.tvLeftTime.text =
                     resources.getString(R.string.basic_left) + resources.getString(R.string.basic_expired)
@@ -108,7 +109,6 @@ class DevManageDialog(
                 }
             }
             initManageGrid()
-            it.ivClose.setOnFilterFastClickListener { dismiss() }
         }
     }
 

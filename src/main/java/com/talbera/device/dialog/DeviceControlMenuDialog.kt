@@ -29,9 +29,11 @@ import com.talbera.device.activity.PlayerActivity
 import com.talbera.device.adapter.CPhoneControlSideMenuClarityAdapter
 import com.talbera.device.adapter.ControlDialogMenuListAdapter
 import com.talbera.device.databinding.DevicePlayFloatMenuDxvaHorizontalBinding
+import com.talbera.device.helper.FunctionHelper
 import com.talbera.libutil.commonutil.AbstractNetworkHelper
 import com.talbera.libutil.commonutil.DpToPxUtil
 import com.talbera.libutil.sys.DisplayUtil
+import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.sdk.cphone.coresdk.enums.ScanCode
 
 /**
@@ -263,7 +265,13 @@ class DeviceControlMenuDialog(
                 dismiss()
             }
         contentView.findViewById<View>(R.id.reboot).setOnFilterFastClickListener {
-            activity.clearClipboard()
+            activity.currentInstance?.let { ins ->
+                FunctionHelper.newInstance(object : FunctionHelper.SuccessCallback {
+                    override fun onSuccess() {
+                        ToastHelper.show(activity.getString(R.string.device_will_reboot_success))
+                    }
+                }).rebootInstance(activity, ins.instanceId.toString())
+            }
             dismiss()
         }
         contentView.findViewById<View>(R.id.toggle_model)

@@ -48,7 +48,8 @@ class RedeemCodeAddActivity : BaseTitleActivity() {
         // getContentLayout reads viewBinding, so the binding is inflated before super.onCreate in
         // case the base class requests the content view during its own onCreate.
         viewBinding = TransactionActivityRedeemCodeAddBinding.inflate(layoutInflater)
-        super.onCreate(savedInstanceState)
+        // The result dialogs are made with their outcome, so none is restored with the screen.
+        super.onCreate(null)
         setTitleBar(
             null,
             "添加" + resources.getString(R.string.basic_cloud_phone),

@@ -213,6 +213,18 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun rebootFromTheMenuRebootsThePhoneAfterConfirming() {
+        val activity = openPlaying()
+
+        activity.openMenu().findViewById<View>(R.id.reboot).performClick()
+        activity.awaitDialog<GeneralNotImgDialog>()
+            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+
+        standIn.awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.device_will_reboot_success) }
+        assertEquals("REBOOTING", first.statusCd)
+    }
+
+    @Test
     fun aRefusedPlayAuthorizationShowsTheErrorDialog() {
         synchronized(standIn.server.state()) { first.statusCd = "REBOOTING" }
         val activity = open()

@@ -239,7 +239,7 @@ class DevManageDialogTest {
     }
 
     @Test
-    fun anExpiredPhonesPanelShowsNoCodeCopyOrFunctions() {
+    fun anExpiredPhonesPanelShowsNoCodeCopyOrFunctionsAndCloses() {
         openTab { expTime = System.currentTimeMillis() - 60_000 }
         val panel = openPanel()
         assertEquals(string(R.string.basic_left) + string(R.string.basic_expired),
@@ -247,5 +247,8 @@ class DevManageDialogTest {
         assertEquals("---", (panel.view(R.id.tv_instance_code) as TextView).text.toString())
         assertFalse(panel.view(R.id.ll_copy_instance_code).performClick())
         assertTrue(panel.entries().isEmpty())
+        panel.view(R.id.iv_close).performClick()
+        idle()
+        assertNull(shown<DevManageDialog>())
     }
 }
