@@ -96,6 +96,13 @@ class PlayerActivityTest {
         return awaitDialog<DeviceControlMenuDialog>()
     }
 
+    /** Taps the menu entry id and confirms the dialog it asks. */
+    private fun PlayerActivity.confirmFromMenu(id: Int) {
+        openMenu().findViewById<View>(id).performClick()
+        awaitDialog<GeneralNotImgDialog>()
+            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+    }
+
     private fun RecyclerView.clickItem(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST))
@@ -204,9 +211,7 @@ class PlayerActivityTest {
     fun exitingFromTheMenuClosesTheSessionAndTheScreen() {
         val activity = openPlaying()
 
-        activity.openMenu().findViewById<View>(R.id.exit_cphone).performClick()
-        activity.awaitDialog<GeneralNotImgDialog>()
-            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+        activity.confirmFromMenu(R.id.exit_cphone)
 
         assertTrue(activity.isFinishing)
         standIn.awaitMain { synchronized(standIn.server.phone) { phone(first).session == null } }
@@ -216,9 +221,7 @@ class PlayerActivityTest {
     fun rebootFromTheMenuRebootsThePhoneAfterConfirming() {
         val activity = openPlaying()
 
-        activity.openMenu().findViewById<View>(R.id.reboot).performClick()
-        activity.awaitDialog<GeneralNotImgDialog>()
-            .findViewById<View>(com.talbera.bizlibrary.R.id.tv_dialog_confirm).performClick()
+        activity.confirmFromMenu(R.id.reboot)
 
         standIn.awaitMain { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.device_will_reboot_success) }
         assertEquals("REBOOTING", first.statusCd)
